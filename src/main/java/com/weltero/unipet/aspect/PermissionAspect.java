@@ -1,0 +1,5 @@
+package com.weltero.unipet.aspect;
+
+public class PermissionAspect {
+
+}
