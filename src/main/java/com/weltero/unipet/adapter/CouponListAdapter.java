@@ -185,7 +185,7 @@ public class CouponListAdapter extends BaseAdapter<Coupon, BaseViewHolder> {
    }
 
    @Override
-   public void refreshData(List<Coupon> data) {
+   public void refreshData(List data) {
       super.refreshData(data);
       // Re-arms the header only in choose mode, the one mode in which it can appear.
       if(isChoose){

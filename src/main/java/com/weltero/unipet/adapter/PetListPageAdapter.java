@@ -21,6 +21,7 @@ import com.weltero.unipet.base.BaseViewHolder;
 import com.weltero.unipet.databinding.ItemPetListPageBinding;
 import com.weltero.unipet.ui.PetDetailActivity;
 import com.weltero.unipet.ui.custom.LoadingView;
+import com.weltero.unipet.viewmodel.PetListViewModel;
 
 /**
  * Each item is a page with its own refresh layout and an inner staggered card grid. Bindings and
@@ -45,6 +46,13 @@ public class PetListPageAdapter extends BaseAdapter<String, BaseViewHolder> {
         sparseArray = new SparseArray<>();
         adapterArray = new SparseArray<>();
 
+    }
+
+    /**
+     * For the stale PetListActivity: a plain page adapter; the view model drives it from outside.
+     */
+    public PetListPageAdapter(Context context, PetListViewModel viewModel) {
+        this(context, false);
     }
 
     boolean canRefresh = false;

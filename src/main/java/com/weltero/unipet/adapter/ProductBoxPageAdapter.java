@@ -175,7 +175,7 @@ public class ProductBoxPageAdapter extends BaseAdapter<String, BaseViewHolder> {
     /**
      * Raw type; every entry is a ProductBoxAdapter.
      */
-    public SparseArray getAdapterArray() {
+    public SparseArray<ProductBoxAdapter> getAdapterArray() {
         return adapterArray;
     }
 

@@ -65,6 +65,18 @@ public class LoginAspect {
 
     }
 
+    /**
+     * For MineBookActivity, which inlines this advice by hand: javac can't see the accessors ajc adds
+     * when it weaves (those take a LoginAspect, so these Object overloads don't clash with them).
+     */
+    public static boolean ajc$inlineAccessMethod$com_weltero_unipet_aspect_LoginAspect$com_weltero_unipet_aspect_LoginAspect$checkToken(Object aspect, Context context) {
+        return ((LoginAspect) aspect).checkToken(context);
+    }
+
+    public static String ajc$inlineAccessFieldGet$com_weltero_unipet_aspect_LoginAspect$com_weltero_unipet_aspect_LoginAspect$TAG(Object aspect) {
+        return ((LoginAspect) aspect).TAG;
+    }
+
     @Pointcut("execution(@com.weltero.unipet.annotation.LoginFilter * *(..))")
     public void checkUser2Login() {
     }

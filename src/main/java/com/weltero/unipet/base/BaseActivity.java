@@ -533,7 +533,8 @@ public class BaseActivity<T extends BaseViewModel> extends AppCompatActivity imp
             };
             IntentFilter filter = new IntentFilter();
             filter.addAction("com.weltero.unipet.service.DownloadProgressService");
-            ContextCompat.registerReceiver(AppUtils.getApp(), mReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            // ContextCompat.registerReceiver needs core 1.9, which does not link here; the framework call does the same.
+            AppUtils.getApp().registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         }
     }
 

@@ -137,7 +137,7 @@ public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends
     /**
      * 返回ViewDataBinding对象
      */
-    public ViewDataBinding getDataBinding(int resId, ViewGroup parent) {
+    public <B extends ViewDataBinding> B getDataBinding(int resId, ViewGroup parent) {
         return DataBindingUtil.inflate(inflater, resId, parent, false);
     }
 

@@ -24,7 +24,11 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(67);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_base_title", "layout_base_title", "layout_base_title", "layout_base_title"},
+            new int[] {57, 58, 59, 60},
+            new int[] {R.layout.layout_base_title, R.layout.layout_base_title, R.layout.layout_base_title, R.layout.layout_base_title});
         // Each slot number here must match the cast at the same index in the private constructor.
         // For example, vp2 takes slot 30, which is cast to ViewPager2.
         sViewsWithIds = new SparseIntArray();
@@ -42,10 +46,44 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
         sViewsWithIds.put(R.id.recyclerView3, 40);
         sViewsWithIds.put(R.id.div_line, 41);
         sViewsWithIds.put(R.id.bottom_layout, 42);
+        sViewsWithIds.put(R.id.iv_hint, 43);
+        sViewsWithIds.put(R.id.recyclerView_compare, 44);
+        sViewsWithIds.put(R.id.recyclerView_ques, 45);
+        sViewsWithIds.put(R.id.recyclerView_select, 46);
+        sViewsWithIds.put(R.id.rl_kf, 47);
+        sViewsWithIds.put(R.id.rl_score_title3, 48);
+        sViewsWithIds.put(R.id.rl_score_title4, 49);
+        sViewsWithIds.put(R.id.tv_look_title, 50);
+        sViewsWithIds.put(R.id.tv_market_price, 51);
+        sViewsWithIds.put(R.id.tv_photo_title, 52);
+        sViewsWithIds.put(R.id.tv_price, 53);
+        sViewsWithIds.put(R.id.tv_score_title1, 54);
+        sViewsWithIds.put(R.id.tv_score_title2, 55);
+        sViewsWithIds.put(R.id.tv_special_title, 56);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.LinearLayout mboundView61;
+    @NonNull
+    private final android.widget.ImageView mboundView62;
+    @NonNull
+    private final android.widget.ImageView mboundView63;
+    @NonNull
+    private final android.widget.ImageView mboundView64;
+    @NonNull
+    private final android.widget.TextView mboundView65;
+    @NonNull
+    private final android.widget.TextView mboundView66;
     @NonNull
     private final android.widget.ImageView mboundView12;
     @NonNull
@@ -82,7 +120,7 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
     public ActivityPetDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 43 slots cover indices 0 to 42. Views with ids take 29 to 42 from sViewsWithIds, and
         // bound views fill the lower indices.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
     }
     private ActivityPetDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must stay in the order of the superclass constructor's view parameters, and
@@ -93,24 +131,37 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
             , (android.widget.Button) bindings[11]
             , (android.view.View) bindings[41]
             , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[43]
             , (android.widget.ImageView) bindings[32]
             , (android.widget.ImageView) bindings[33]
             , (android.widget.ImageView) bindings[34]
             , (android.widget.ImageView) bindings[35]
             , (android.widget.ImageView) bindings[6]
+            , (com.weltero.unipet.databinding.LayoutBaseTitleBinding) bindings[57]
+            , (com.weltero.unipet.databinding.LayoutBaseTitleBinding) bindings[58]
+            , (com.weltero.unipet.databinding.LayoutBaseTitleBinding) bindings[59]
+            , (com.weltero.unipet.databinding.LayoutBaseTitleBinding) bindings[60]
             , (android.widget.LinearLayout) bindings[18]
             , (com.weltero.unipet.ui.custom.LoadingView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[36]
             , (androidx.recyclerview.widget.RecyclerView) bindings[40]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[39]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[44]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[45]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[46]
+            , (android.widget.RelativeLayout) bindings[47]
+            , (android.widget.RelativeLayout) bindings[48]
+            , (android.widget.TextView) bindings[49]
             , (androidx.recyclerview.widget.RecyclerView) bindings[38]
             , (androidx.recyclerview.widget.RecyclerView) bindings[37]
             , (android.widget.RelativeLayout) bindings[31]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[50]
+            , (android.widget.TextView) bindings[51]
+            , (android.widget.TextView) bindings[52]
+            , (android.widget.TextView) bindings[53]
+            , (android.widget.TextView) bindings[54]
+            , (android.widget.TextView) bindings[55]
+            , (android.widget.TextView) bindings[56]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[10]
             , (androidx.viewpager2.widget.ViewPager2) bindings[30]
@@ -157,10 +208,30 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.tvHealthyTitle.setTag(null);
-        this.tvInfoTitle.setTag(null);
-        this.tvInfoTitle2.setTag(null);
-        this.tvInfoTitle3.setTag(null);
-        this.tvInfoTitle4.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView61 = (android.widget.LinearLayout) bindings[61];
+        this.mboundView61.setTag(null);
+        this.mboundView62 = (android.widget.ImageView) bindings[62];
+        this.mboundView62.setTag(null);
+        this.mboundView63 = (android.widget.ImageView) bindings[63];
+        this.mboundView63.setTag(null);
+        this.mboundView64 = (android.widget.ImageView) bindings[64];
+        this.mboundView64.setTag(null);
+        this.mboundView65 = (android.widget.TextView) bindings[65];
+        this.mboundView65.setTag(null);
+        this.mboundView66 = (android.widget.TextView) bindings[66];
+        this.mboundView66.setTag(null);
+        setContainedBinding(this.layoutCompare);
+        setContainedBinding(this.layoutSaleAfter);
+        setContainedBinding(this.layoutSelectPet);
+        setContainedBinding(this.layoutTitleScore);
         this.tvTipTitle.setTag(null);
         this.tvVisit.setTag(null);
         // Associates the root view with this binding so it can be found from the root.
@@ -178,6 +249,10 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
                 mDirtyFlags = 0x200000000000L;
                 mDirtyFlags_1 = 0x0L;
         }
+        layoutCompare.invalidateAll();
+        layoutSaleAfter.invalidateAll();
+        layoutSelectPet.invalidateAll();
+        layoutTitleScore.invalidateAll();
         requestRebind();
     }
 
@@ -191,6 +266,18 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
             if (mDirtyFlags_1 != 0) {
                 return true;
             }
+        }
+        if (layoutCompare.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutSaleAfter.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutSelectPet.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutTitleScore.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -262,12 +349,108 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
         else if (41 == variableId) {
             setBtnText((String) variable);
         }
+        else if (272 == variableId) {
+            setIsSinglePet((Boolean) variable);
+        }
+        else if (217 == variableId) {
+            setHasPhoto((Boolean) variable);
+        }
+        else if (267 == variableId) {
+            setIsScoreAcess((Boolean) variable);
+        }
+        else if (238 == variableId) {
+            setImgPhoto1((String) variable);
+        }
+        else if (239 == variableId) {
+            setImgPhoto2((String) variable);
+        }
+        else if (240 == variableId) {
+            setImgPhoto3((String) variable);
+        }
+        else if (37 == variableId) {
+            setBaseScore((Integer) variable);
+        }
+        else if (495 == variableId) {
+            setScore((Integer) variable);
+        }
+        else if (579 == variableId) {
+            setToScoreClick((android.view.View.OnClickListener) variable);
+        }
+        else if (504 == variableId) {
+            setSeeInsurance((android.view.View.OnClickListener) variable);
+        }
+        else if (496 == variableId) {
+            setScoreBg((Integer) variable);
+        }
         else {
             variableSet = false;
         }
             return variableSet;
     }
 
+    public void setIsSinglePet(boolean IsSinglePet) {
+        this.mIsSinglePet = IsSinglePet;
+    }
+    public void setHasPhoto(boolean HasPhoto) {
+        this.mHasPhoto = HasPhoto;
+        synchronized(this) {
+            mDirtyFlags_1 |= 0x1L;
+        }
+        notifyPropertyChanged(217);
+        super.requestRebind();
+    }
+    public void setIsScoreAcess(boolean IsScoreAcess) {
+        this.mIsScoreAcess = IsScoreAcess;
+    }
+    public void setImgPhoto1(@Nullable String ImgPhoto1) {
+        this.mImgPhoto1 = ImgPhoto1;
+        synchronized(this) {
+            mDirtyFlags_1 |= 0x2L;
+        }
+        notifyPropertyChanged(238);
+        super.requestRebind();
+    }
+    public void setImgPhoto2(@Nullable String ImgPhoto2) {
+        this.mImgPhoto2 = ImgPhoto2;
+        synchronized(this) {
+            mDirtyFlags_1 |= 0x4L;
+        }
+        notifyPropertyChanged(239);
+        super.requestRebind();
+    }
+    public void setImgPhoto3(@Nullable String ImgPhoto3) {
+        this.mImgPhoto3 = ImgPhoto3;
+        synchronized(this) {
+            mDirtyFlags_1 |= 0x8L;
+        }
+        notifyPropertyChanged(240);
+        super.requestRebind();
+    }
+    public void setBaseScore(@Nullable Integer BaseScore) {
+        this.mBaseScore = BaseScore;
+    }
+    public void setScore(@Nullable Integer Score) {
+        this.mScore = Score;
+    }
+    public void setToScoreClick(@Nullable android.view.View.OnClickListener ToScoreClick) {
+        this.mToScoreClick = ToScoreClick;
+        synchronized(this) {
+            mDirtyFlags_1 |= 0x10L;
+        }
+        notifyPropertyChanged(579);
+        super.requestRebind();
+    }
+    public void setSeeInsurance(@Nullable android.view.View.OnClickListener SeeInsurance) {
+        this.mSeeInsurance = SeeInsurance;
+        synchronized(this) {
+            mDirtyFlags_1 |= 0x20L;
+        }
+        notifyPropertyChanged(504);
+        super.requestRebind();
+    }
+    public void setScoreBg(@Nullable Integer ScoreBg) {
+        this.mScoreBg = ScoreBg;
+    }
     public void setCallStr(@Nullable String CallStr) {
         this.mCallStr = CallStr;
     }
@@ -425,6 +608,15 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
     }
     public void setBtnText(@Nullable String BtnText) {
         this.mBtnText = BtnText;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutCompare.setLifecycleOwner(lifecycleOwner);
+        layoutSaleAfter.setLifecycleOwner(lifecycleOwner);
+        layoutSelectPet.setLifecycleOwner(lifecycleOwner);
+        layoutTitleScore.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -1081,16 +1273,16 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
             this.tvHealthyTitle.setVisibility(healthyTitleVisibility);
         }
         if ((dirtyFlags & 0x201000000004L) != 0) {
-            this.tvInfoTitle.setVisibility(infoTitleVisibility);
+            this.mboundView16.setVisibility(infoTitleVisibility);
         }
         if ((dirtyFlags & 0x208000000016L) != 0) {
-            TextViewBindingAdapter.setText(this.tvInfoTitle2, ownerGuaranteeTitle);
+            TextViewBindingAdapter.setText(this.mboundView20, ownerGuaranteeTitle);
         }
         if ((dirtyFlags & 0x200004000007L) != 0) {
-            TextViewBindingAdapter.setText(this.tvInfoTitle3, afterSaleGuaranteeTitle);
+            TextViewBindingAdapter.setText(this.mboundView24, afterSaleGuaranteeTitle);
         }
         if ((dirtyFlags & 0x220000000026L) != 0) {
-            TextViewBindingAdapter.setText(this.tvInfoTitle4, petGuaranteeTitle);
+            TextViewBindingAdapter.setText(this.mboundView22, petGuaranteeTitle);
         }
         if ((dirtyFlags & 0x202000000004L) != 0) {
             TextViewBindingAdapter.setText(this.tvTipTitle, tipTitle);
@@ -1101,6 +1293,28 @@ public class ActivityPetDetailBindingImpl extends ActivityPetDetailBinding  {
         if ((dirtyFlags & 0x200080000004L) != 0) {
             TextViewBindingAdapter.setText(this.tvVisit, visitText);
         }
+        if ((dirtyFlags & 0x200000000000L) != 0 || (dirtyFlags1 & 0x1L) != 0) {
+            this.mboundView61.setVisibility(mHasPhoto ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x200000000000L) != 0 || (dirtyFlags1 & 0x2L) != 0) {
+            ImageHelper.setImageViewImg(this.mboundView62, mImgPhoto1);
+        }
+        if ((dirtyFlags & 0x200000000000L) != 0 || (dirtyFlags1 & 0x4L) != 0) {
+            ImageHelper.setImageViewImg(this.mboundView63, mImgPhoto2);
+        }
+        if ((dirtyFlags & 0x200000000000L) != 0 || (dirtyFlags1 & 0x8L) != 0) {
+            ImageHelper.setImageViewImg(this.mboundView64, mImgPhoto3);
+        }
+        if ((dirtyFlags & 0x200000000000L) != 0 || (dirtyFlags1 & 0x10L) != 0) {
+            this.mboundView65.setOnClickListener(mToScoreClick);
+        }
+        if ((dirtyFlags & 0x200000000000L) != 0 || (dirtyFlags1 & 0x20L) != 0) {
+            this.mboundView66.setOnClickListener(mSeeInsurance);
+        }
+        executeBindingsOn(layoutCompare);
+        executeBindingsOn(layoutSaleAfter);
+        executeBindingsOn(layoutSelectPet);
+        executeBindingsOn(layoutTitleScore);
     }
 
     // dirty flag

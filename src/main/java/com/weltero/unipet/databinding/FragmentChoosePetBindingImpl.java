@@ -220,6 +220,13 @@ public class FragmentChoosePetBindingImpl extends FragmentChoosePetBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are snapshotted and cleared under the lock. A setter that runs during binding
         // then sets fresh bits and requests another pass, so its change is not lost.

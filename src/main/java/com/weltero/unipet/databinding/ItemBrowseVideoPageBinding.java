@@ -76,6 +76,6 @@ public abstract class ItemBrowseVideoPageBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemBrowseVideoPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemBrowseVideoPageBinding>bind(component, view, R.layout.item_browse_video_page);
+    return (ItemBrowseVideoPageBinding)bind(component, view, R.layout.item_browse_video_page);
   }
 }

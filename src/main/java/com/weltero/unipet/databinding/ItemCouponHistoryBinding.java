@@ -136,6 +136,6 @@ public abstract class ItemCouponHistoryBinding extends ViewDataBinding {
   public static ItemCouponHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from item_coupon_history. A view from another layout is not
     // accepted.
-    return ViewDataBinding.<ItemCouponHistoryBinding>bind(component, view, R.layout.item_coupon_history);
+    return (ItemCouponHistoryBinding)bind(component, view, R.layout.item_coupon_history);
   }
 }

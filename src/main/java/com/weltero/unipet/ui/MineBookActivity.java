@@ -25,6 +25,7 @@ import com.weltero.unipet.viewmodel.MineBookViewModel;
 
 import java.lang.reflect.Proxy;
 
+import org.aspectj.lang.Aspects;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -178,7 +179,7 @@ public class MineBookActivity extends BaseActivity<MineBookViewModel> {
     @LoginFilter
     private void toKf() {
         JoinPoint joinPoint = Factory.makeJP(toKfStaticPart, this  , this);
-        toKfAdvice(this,joinPoint, LoginAspect.aspectOf(),(ProceedingJoinPoint) joinPoint);
+        toKfAdvice(this,joinPoint, Aspects.aspectOf(LoginAspect.class),(ProceedingJoinPoint) joinPoint);
     }
     /**
      * The token is checked first. On success the chat opens. Otherwise the login proxy is invoked

@@ -37,7 +37,7 @@ import java.util.List;
  */
 public class PetListViewModel extends PetViewModel {
 
-    boolean isDog = false;
+    public boolean isDog = false;
     /**
      * Static, so every instance shares the pager from the latest bindVp2AndTablayout call.
      */
@@ -531,5 +531,53 @@ public class PetListViewModel extends PetViewModel {
                 bookMutableLiveData.setValue(mineBook);
             }
         });
+    }
+
+    int packageId;
+    OnTypeChangeListener typeChangeListener;
+    MutableLiveData<Boolean> collectionMutableLiveData = new MutableLiveData<>();
+
+    public void setPackageId(int packageId) {
+        this.packageId = packageId;
+    }
+
+    public void setTypeChangeListener(OnTypeChangeListener typeChangeListener) {
+        this.typeChangeListener = typeChangeListener;
+    }
+
+    /**
+     * Switches cat and dog: the tab follows isDog, then the listener is told.
+     */
+    public void typeChange() {
+        isDog = !isDog;
+        pet_card_vp2.setCurrentItem(isDog ? 1 : 0);
+        typeChangeListener.onChange(isDog);
+    }
+
+    public PetCardAdapter getmPetListAdapter() {
+        return mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index());
+    }
+
+    public MutableLiveData<Boolean> getCollectionMutableLiveData() {
+        return collectionMutableLiveData;
+    }
+
+    public void addCollection(String id) {
+        userModel.addCollection(id, UserManager.getUserToken(getApplication()), new ResponseListenerImpl<BaseBean, PetListViewModel>(this) {
+            @Override
+            public void onCompleteRequest(String resultBean) {
+                super.onCompleteRequest(resultBean);
+                collectionMutableLiveData.setValue(true);
+            }
+
+            @Override
+            public void successCallBack(BaseBean s) {
+
+            }
+        });
+    }
+
+    public interface OnTypeChangeListener {
+        void onChange(boolean isDog);
     }
 }

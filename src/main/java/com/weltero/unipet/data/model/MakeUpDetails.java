@@ -591,6 +591,9 @@ public class MakeUpDetails extends BaseObservable {
             }
         }
     }
+    public static class ServiceBean extends HealthGuardProgramBean.ServiceBean {
+    }
+
     public static class HealthGuardProgramBean  extends BaseObservable{
 
         private String guarantee_id;

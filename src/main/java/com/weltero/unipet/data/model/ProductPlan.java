@@ -1,0 +1,6 @@
+package com.weltero.unipet.data.model;
+
+import androidx.databinding.BaseObservable;
+
+public class ProductPlan extends BaseObservable {
+}

@@ -1,0 +1,64 @@
+package com.weltero.unipet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltero.unipet.R;
+
+/**
+ * Binding for activity_change_name: the head include and the name input.
+ */
+public abstract class ActivityChangeNameBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText edName;
+
+  @NonNull
+  public final LayoutBaseHeadBinding layoutHead;
+
+  protected ActivityChangeNameBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edName, LayoutBaseHeadBinding layoutHead) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edName = edName;
+    this.layoutHead = layoutHead;
+  }
+
+  @NonNull
+  public static ActivityChangeNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityChangeNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChangeNameBinding>inflateInternal(inflater, R.layout.activity_change_name, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityChangeNameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityChangeNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityChangeNameBinding>inflateInternal(inflater, R.layout.activity_change_name, null, false, component);
+  }
+
+  public static ActivityChangeNameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChangeNameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityChangeNameBinding)bind(component, view, R.layout.activity_change_name);
+  }
+}

@@ -1,0 +1,55 @@
+package com.weltero.unipet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltero.unipet.R;
+
+/**
+ * Binding for layout_pop_input_code, which has no variables and no views with ids.
+ */
+public abstract class LayoutPopInputCodeBinding extends ViewDataBinding {
+  protected LayoutPopInputCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutPopInputCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutPopInputCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPopInputCodeBinding>inflateInternal(inflater, R.layout.layout_pop_input_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPopInputCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutPopInputCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutPopInputCodeBinding>inflateInternal(inflater, R.layout.layout_pop_input_code, null, false, component);
+  }
+
+  public static LayoutPopInputCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPopInputCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPopInputCodeBinding)bind(component, view, R.layout.layout_pop_input_code);
+  }
+}

@@ -1,0 +1,37 @@
+package com.weltero.unipet.ui;
+
+import com.weltero.unipet.AppTestBase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** J1: the launcher opens the guide; its last page opens the main screen. */
+public class LaunchTest extends AppTestBase {
+    @Test
+    public void launcherShowsTheGuideAndItsLastPageOpensMain() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.weltero.unipet");
+        GuideActivity guide = (GuideActivity) Robolectric.buildActivity(GuideActivity.class, launch).setup().get();
+        settle();
+        assertEquals(GuideActivity.class.getName(), launch.getComponent().getClassName());
+        assertEquals(5, guide.binding.vp2.getAdapter().getItemCount());
+        guide.binding.vp2.setCurrentItem(4, false);
+        settle();
+        RecyclerView pages = (RecyclerView) guide.binding.vp2.getChildAt(0);
+        pages.findViewHolderForAdapterPosition(4).itemView.performClick();
+        settle();
+        Activity main = next(guide);
+        assertTrue(main instanceof MainActivity);
+        assertTrue(guide.isFinishing());
+    }
+}
