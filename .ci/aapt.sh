@@ -22,5 +22,6 @@ for a in "$AARS"/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   case ":$PKGS:" in *":$p:"*) ;; *) PKGS="$PKGS:$p" ;; esac
 done
-aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -S src/main/res $RES \
+ASSETS=""; if [ -d src/main/assets ]; then ASSETS="-A src/main/assets"; fi
+aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml $ASSETS -S src/main/res $RES \
   -I "$FW" -J "$OUT/generated-sources/r" -F "$OUT/resources.ap_" --extra-packages "${PKGS#:}"

@@ -21,6 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.weltero.unipet.api.Api;
+import com.weltero.unipet.data.model.User;
+import com.weltero.unipet.manager.UserManager;
+
+import org.robolectric.RuntimeEnvironment;
+
 import server.StubServer;
 
 /** Runs each test against a fresh stand-in server; helpers drive the screens as a user does. */
@@ -37,6 +43,16 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Logs phone in as the login screen does (SMS code, then login), keeping the token as the app keeps it. */
+    public User login(String phone) {
+        Api.getApiService().sendSms(phone).blockingFirst();
+        User user = Api.getApiService().loginOrRegiest(phone, server.smsCode(phone), "+86", "b", "m", null, "d", "Android_official")
+                .blockingFirst().getData();
+        UserManager.putUserToken(RuntimeEnvironment.getApplication(), user);
+        UserManager.putUserLike(RuntimeEnvironment.getApplication(), user.getUserInfo().getLike_pet());
+        return user;
     }
 
     /** Runs the main looper until cond holds; requests run on io threads and answer on the main one. */
