@@ -395,7 +395,7 @@ class Routes {
 
     List<JsonObject> pets(int show, int race, int varieties, int grade) {
         return where(list(d.getAsJsonArray("pets")), p -> (show <= 0 || shows(p, show)) && (race <= 0 || n(p, "race") == race)
-                && (varieties <= 0 || n(p, "varieties") == varieties) && (grade <= 0 || n(p, "grade") == grade) && n(p, "status") == 1);
+                && (varieties <= 0 || n(p, "varieties") == varieties) && (grade <= 0 || n(p, "grade") == grade) && n(p, "status") == 0);
     }
 
     JsonObject cards(Req r, List<JsonObject> l, int size) {
@@ -642,7 +642,7 @@ class Routes {
             }
             if (!petid.isEmpty()) {
                 JsonObject p = pet(petid);
-                if (n(p, "status") != 1) throw new Fail(5003, "宠物已被共养");
+                if (n(p, "status") != 0) throw new Fail(5003, "宠物已被共养");
                 for (String k : new String[]{"petid", "pet_sex:sex", "pet_shape:shape", "pet_birthday:birthday", "pet_price:price"}) {
                     String[] kk = k.split(":");
                     o.add(kk[0], p.get(kk.length > 1 ? kk[1] : k));
@@ -702,7 +702,7 @@ class Routes {
             U u = r.user();
             JsonObject o = order(u, r.s("orderSn"));
             if (n(o, "order_status") != 1) throw new Fail(4007, "订单已支付");
-            if (o.has("petid") && n(pet(str(o, "petid")), "status") != 1) throw new Fail(5003, "宠物已被共养");
+            if (o.has("petid") && n(pet(str(o, "petid")), "status") != 0) throw new Fail(5003, "宠物已被共养");
             long left = 1800 - (now() - o.get("order_time").getAsLong());
             o.addProperty("pay_type", r.i("payType", 2));
             o.addProperty("payment_type", r.i("paymentType", 1));

@@ -96,6 +96,9 @@ public class StubServer {
 
     public synchronized String smsCode(String phone) { return codes.get(phone); }
 
+    // 0 no update for older app versions, 1 optional, 2 forced
+    public synchronized void offerUpdate(int level) { seed.getAsJsonObject("app").addProperty("update", level); }
+
     public static void main(String[] args) {
         int port = 8808;
         for (int i = 0; i + 1 < args.length; i++) if (args[i].equals("--port")) port = Integer.parseInt(args[i + 1]);

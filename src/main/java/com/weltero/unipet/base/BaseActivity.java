@@ -54,7 +54,8 @@ import java.io.File;
  */
 public class BaseActivity<T extends BaseViewModel> extends AppCompatActivity implements ILoginProxy {
     public static String TAG = "SLF";
-    public Activity              activity;
+    // set here: the onCreate(Bundle, PersistableBundle) below never runs for these activities, and toasts need it
+    public Activity              activity = this;
     public T                     viewModel;
     public Dialog                dialog;
     ProgressDialog progressDialog;

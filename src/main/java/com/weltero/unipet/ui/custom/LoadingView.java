@@ -63,10 +63,24 @@ public class LoadingView extends LinearLayout {
                 : type == 4 ? "暂无宠物" : type == 5 ? "暂无商品" : type == 6 ? "暂无消息" : "暂无数据");
         button.setText(type == -1 ? "重新加载" : "去逛逛");
         button.setVisibility(action != null || type == -1 && refreshListener != null ? VISIBLE : GONE);
-        setVisibility(VISIBLE);
+        show(true);
     }
 
     public void setCompleteShow() {
-        setVisibility(GONE);
+        show(false);
+    }
+
+    // As a layout's root it holds the page (children after text and button): the page shows unless a status covers it.
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (getChildCount() > 2) show(false);
+    }
+
+    private void show(boolean status) {
+        text.setVisibility(status ? VISIBLE : GONE);
+        if (!status) button.setVisibility(GONE);
+        for (int i = 2; i < getChildCount(); i++) getChildAt(i).setVisibility(status ? GONE : VISIBLE);
+        setVisibility(status || getChildCount() > 2 ? VISIBLE : GONE);
     }
 }
