@@ -146,13 +146,13 @@ class Routes {
         }, "user/logoff");
         route(r -> {
             String k = r.x.getRequestURI().getPath();
-            s.counts.merge(k, 1, Integer::sum);
+            s.counts.merge(k, r.i("number", 1), Integer::sum);
             return s.counts.get(k);
         }, "biapi/index/banner", "biapi/products", "biapi/consult", "biapi/active", "biapi/register",
                 "biapi/statisticsdownload", "biapi/dataAnalysis", "biapi/replenishSource");
         route(r -> {
             if (r.s("content").trim().length() < 5) throw new Fail(4003, "反馈信息不要少于5个字");
-            d.getAsJsonArray("feedback").add(o("content", r.s("content"), "contact", r.s("img"), "uid", r.opt() == null ? 0 : n(r.opt().info, "uid")));
+            d.getAsJsonArray("feedback").add(o("content", r.s("content"), "contact", r.s("contact"), "uid", r.opt() == null ? 0 : n(r.opt().info, "uid")));
             return "您的反馈已提交";
         }, "other/feedback");
         route(r -> {
@@ -291,7 +291,7 @@ class Routes {
         route(r -> {
             U u = r.user();
             int c = 0;
-            for (JsonElement m : u.msgs) if (n(m.getAsJsonObject(), "is_read") == 0) c++;
+            for (JsonElement m : u.msgs) if (n(m.getAsJsonObject(), "is_read") != 2) c++;
             return o("count", c);
         }, "msg/getNoReadMsg");
         route(r -> {
@@ -301,7 +301,7 @@ class Routes {
             return page(l, r.i("page", 1), r.i("pageSize", 10));
         }, "msg/msgList");
         route(r -> {
-            msg(r.user(), r.i("id", 0)).addProperty("is_read", 1);
+            msg(r.user(), r.i("id", 0)).addProperty("is_read", 2);
             return "已读";
         }, "msg/updateMsg");
         route(r -> {
@@ -312,7 +312,7 @@ class Routes {
         route(r -> {
             U u = r.user();
             if (u.msgs.size() == 0) throw new Fail(4005, "您还没有消息，请刷新重试");
-            for (JsonElement m : u.msgs) m.getAsJsonObject().addProperty("is_read", 1);
+            for (JsonElement m : u.msgs) m.getAsJsonObject().addProperty("is_read", 2);
             return "全部已读";
         }, "msg/allRead");
         route(r -> {
@@ -417,6 +417,11 @@ class Routes {
             for (JsonObject k : list(d.getAsJsonArray("kinds"))) if (n(k, "race") == race) v.add(o("id", k.get("id"), "name", k.get("name")));
             return o("race", d.get("race"), "grade", d.get("grade"), "varieties", v);
         }, "pet/getScreenKind");
+        route(r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject k : list(d.getAsJsonArray("kinds"))) if (r.s("pid").isEmpty() || str(k, "race").equals(r.s("pid"))) a.add(o("id", k.get("id"), "pid", k.get("race"), "name", k.get("name")));
+            return a;
+        }, "pet/petkind");
         route(r -> cards(r, pets(r.i("show_type", 0), r.i("race", 0), r.i("varieties", 0), r.i("grade", 0)), 10), "pet/recommendPetlist");
         route(r -> {
             String k = r.s("keyword").trim();
@@ -498,6 +503,12 @@ class Routes {
             box(r.i("id", 0));
             return o("setmeal", sets, "increment", new JsonArray());
         }, "setmeal/packageGoods");
+        route(r -> {
+            JsonObject b = box(r.i("id", 0));
+            JsonArray sv = new JsonArray();
+            for (JsonObject x : list(d.getAsJsonObject("makePage").getAsJsonObject("HealthGuardProgram").getAsJsonArray("service"))) sv.add(o("id", x.get("id"), "title", x.get("title"), "synopsis", x.get("synopsis")));
+            return o("package", o("title", b.get("pac_name"), "cover", host(r, b.get("pac_cover")), "market_price", b.get("pac_original_price"), "platform_price", b.get("pac_platform_price").getAsDouble() * n(b, "pac_cycle"), "execute_cycle", b.get("pac_cycle")), "service", sv);
+        }, "setmeal/getPackageDetail");
         route(r -> text(r, "banner" + r.s("type"), r.s("id")), "setmeal/packageBannerContent");
         route(r -> o("content", text(r, "guaranteed", r.s("view_type"))), "guaranteed/getDetail");
         return this;
@@ -513,7 +524,7 @@ class Routes {
 
     JsonObject articles(Req r, List<JsonObject> l, int size) {
         List<JsonObject> c = new ArrayList<>();
-        for (JsonObject a : l) c.add(o("id", a.get("id"), "title", a.get("title"), "author", a.get("author"), "cover", img(r, "a" + str(a, "id"))));
+        for (JsonObject a : l) c.add(o("id", a.get("id"), "title", a.get("title"), "author", a.get("author"), "cover", new String[]{img(r, "a" + str(a, "id"))}));
         return page(c, r.i("page", 1), size);
     }
 
@@ -687,7 +698,8 @@ class Routes {
         route(r -> {
             U u = r.user();
             int st = r.i("status", 0), type = r.i("type", 0);
-            List<JsonObject> l = where(u.orders, o -> (st <= 0 || n(o, "order_status") == st) && (type != 2 ? type <= 0 || n(o, "order_type") != 2 : n(o, "order_type") == 2));
+            // type 2 is the 订阅 tab: every box order, whatever the status the tab sends
+            List<JsonObject> l = where(u.orders, o -> type == 2 ? n(o, "order_type") == 2 : (st <= 0 || n(o, "order_status") == st) && (type <= 0 || n(o, "order_type") != 2));
             return page(l, r.i("page", 1), r.i("pageSize", 10));
         }, "order/orderList");
         route(r -> order(r.user(), r.s("orderSn")), "order/orderdetail");

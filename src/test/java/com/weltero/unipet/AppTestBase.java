@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import com.weltero.unipet.api.Api;
 import com.weltero.unipet.data.model.User;
 import com.weltero.unipet.manager.UserManager;
+import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +38,8 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() {
+        // androidx.startup initializes MMKV once per class loader: point it at this test's application.
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         server = StubServer.start(8808);
     }
 

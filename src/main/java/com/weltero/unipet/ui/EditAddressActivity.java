@@ -116,8 +116,9 @@ public class EditAddressActivity extends BaseActivity {
 
         viewModel.getDelAddressData().observe(this,result->{
             showShortToast("地址已删除");
-            // OrderManager.order is used here without a null check; only its address holder is
-            // created when missing.
+            // Outside an order (from the profile) OrderManager.order is null and no order holds
+            // the address; otherwise only its address holder is created when missing.
+            if (OrderManager.order==null){ toNextAC(false); return; }
             if (OrderManager.order.getUserAddress()==null){
                 OrderManager.order.setUserAddress(new AdvanceOrder.UserAddressBean());
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.weltero.unipet.R;
 import com.weltero.unipet.adapter.PetListPageAdapter;
+import com.weltero.unipet.adapter.PetSortAdapter;
 import com.weltero.unipet.base.BaseActivity;
 import com.weltero.unipet.data.model.PetList;
 import com.weltero.unipet.databinding.ActivityPetListBinding;
@@ -89,6 +90,9 @@ public class PetListActivity extends BaseActivity {
             }
         });
         petListPageAdapter = new PetListPageAdapter(this, viewModel);
+        viewModel.setRaceAdapter(new PetSortAdapter(this));
+        viewModel.setLevelAdapter(new PetSortAdapter(this));
+        viewModel.setVarietiesAdapter(new PetSortAdapter(this));
         viewModel.bindVp2AndTablayout(binding.vp2, binding.tabLayout, petListPageAdapter);
         // Flips is_collection on the item at collectIndex. This assumes the result belongs to the
         // latest like tap, since collectIndex is overwritten on each tap.

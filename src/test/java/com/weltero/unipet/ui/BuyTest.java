@@ -2,11 +2,13 @@ package com.weltero.unipet.ui;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.weltero.unipet.AppTestBase;
 import com.weltero.unipet.api.Api;
-import com.weltero.unipet.data.model.User;
+import com.weltero.unipet.data.model.OrderDetail;
 
 import org.junit.Test;
 
@@ -14,30 +16,149 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class BuyTest extends AppTestBase {
+    String token;
+
     /** A user past the gate: questionnaire answered, score authorised, one default address. */
-    private String buyer() {
-        String t = login("13900000015").getToken();
-        Api.getApiService().setUserMoudel(t, 1, 1, 1, 1, 1, 1, "猫").blockingFirst();
-        Api.getApiService().userThreshold(t).blockingFirst();
+    private void buyer() {
+        token = login("13900000015").getToken();
+        Api.getApiService().setUserMoudel(token, 1, 1, 1, 1, 1, 1, "猫").blockingFirst();
+        Api.getApiService().userThreshold(token).blockingFirst();
         Map<String, String> a = new HashMap<>();
-        a.put("usertoken", t);
+        a.put("usertoken", token);
         a.put("name", "张三");
         a.put("mobile", "13800138000");
         a.put("area", "310000-310100-310115");
         a.put("address", "某某路100号");
         a.put("is_default", "1");
         Api.getApiService().addUserAddress(a).blockingFirst();
-        return t;
+    }
+
+    private OrderDetail order(PayActivity pay) {
+        return Api.getApiService().orderDetail(pay.getIntent().getStringExtra("orderSn"), token).blockingFirst().getData();
+    }
+
+    /** Taps a text as a finger does: the nearest clickable view holding it takes the click. */
+    static void tap(Activity a, String text) {
+        View v = byText(a.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    static String screen(Activity a) {
+        return texts(a.getWindow().getDecorView());
     }
 
     @Test
-    public void buyPetWithPackage() {
+    public void buyPetWithCarePackage() {
         buyer();
-        PetDetailActivity d = start(PetDetailActivity.class, new Intent().putExtra("id", 1001L));
-        System.out.println("DETAIL: " + texts(d.getWindow().getDecorView()));
-        click(d, "带它回家");
-        System.out.println("TOAST: " + toast());
-        ProductActivity p = (ProductActivity) next(d);
-        System.out.println("PRODUCT: " + texts(p.getWindow().getDecorView()));
+        PetDetailActivity pet = start(PetDetailActivity.class, new Intent().putExtra("id", 1001L));
+        click(pet, "带它回家");
+        ProductActivity product = (ProductActivity) next(pet);
+        assertTrue(screen(product).contains("猫咪PRO趣盒 | ￥159.00"));
+        click(product, "确定");
+        CommitOrderActivity commit = (CommitOrderActivity) next(product);
+        assertEquals(1, commit.getIntent().getIntExtra("pac_id", 0));
+        assertTrue(screen(commit).contains("张三 | 13800138000 | 上海市上海市浦东新区某某路100号 | 宠物编号： 1001"));
+        assertEquals("159.00", commit.binding.getPrice());
+        click(commit, "提交订单");
+        assertEquals("请先阅读并同意共宠条约", toast());
+        assertNull(org.robolectric.Shadows.shadowOf(commit).peekNextStartedActivity());
+        commit.binding.chooseBtn.performClick();
+        click(commit, "提交订单");
+        PayActivity pay = (PayActivity) next(commit);
+        assertTrue(screen(pay).contains("支付159.0"));
+        OrderDetail o = order(pay);
+        assertEquals(1, o.getOrder_status());
+        assertEquals(159, o.getPayment_price(), 0);
+        assertEquals(1, o.getPackage_id());
+    }
+
+    @Test
+    public void unqualifiedUserIsSentToTheScoreFirst() {
+        login("13900000016");
+        PetDetailActivity pet = start(PetDetailActivity.class, new Intent().putExtra("id", 1001L));
+        click(pet, "带它回家");
+        assertTrue(pet.popWindow.isShowing());
+        assertNull(org.robolectric.Shadows.shadowOf(pet).peekNextStartedActivity());
+    }
+
+    @Test
+    public void buySinglePetDecliningTheUpgrade() {
+        buyer();
+        PetDetailActivity pet = start(PetDetailActivity.class, new Intent().putExtra("id", 1001L).putExtra("isSinglePet", true));
+        click(pet, "带它回家");
+        assertTrue(pet.upWindow.isShowing());
+        assertTrue(texts(pet.chooseBinding.getRoot()).contains("￥1999.00"));
+        pet.chooseBinding.getNo().onClick(null);
+        settle();
+        CommitOrderActivity commit = (CommitOrderActivity) next(pet);
+        assertTrue(commit.getIntent().getBooleanExtra("isSinglePet", false));
+        assertEquals("2999.00", commit.binding.getPrice());
+        commit.binding.chooseBtn.performClick();
+        click(commit, "提交订单");
+        PayActivity pay = (PayActivity) next(commit);
+        OrderDetail o = order(pay);
+        assertEquals(3, o.getOrder_type());
+        assertEquals(2999, o.getPayment_price(), 0);
+    }
+
+    @Test
+    public void buyBoxWithCyclesAndCoupon() {
+        buyer();
+        ProductListActivity list = start(ProductListActivity.class);
+        assertTrue(screen(list).contains("猫咪PRO趣盒 | ￥159.0 | ￥199.0"));
+        tap(list, "猫咪PRO趣盒");
+        ProductDetailActivity detail = (ProductDetailActivity) next(list);
+        tap(detail, "配餐计划表");
+        PlanActivity plan = (PlanActivity) next(detail);
+        assertEquals(6, screen(plan).split("全价猫粮").length - 1);
+        detail.binding.btnCommit.performClick();
+        settle();
+        CommitProductOrderActivity commit = (CommitProductOrderActivity) next(detail);
+        assertEquals("159.00", commit.binding.getPrice());
+        commit.binding.getAdd().onClick(null);
+        settle();
+        assertEquals("318.00", commit.binding.getPrice());
+        click(commit, "提交订单");
+        assertEquals("确认打包前请认真阅读共宠条约。", toast());
+        commit.binding.getCouponClick().onClick(null);
+        settle();
+        CouponListActivity coupons = (CouponListActivity) next(commit);
+        assertEquals(4, coupons.getIntent().getIntExtra("user_type", 0));
+        tap(coupons, "趣盒券");
+        click(coupons, "确定");
+        assertTrue(coupons.isFinishing());
+        commit.onResume();
+        settle();
+        assertEquals("268.00", commit.binding.getPrice());
+        commit.binding.chooseBtn.performClick();
+        click(commit, "提交订单");
+        PayActivity pay = (PayActivity) next(commit);
+        OrderDetail o = order(pay);
+        assertEquals(2, o.getOrder_type());
+        assertEquals(2, o.getCycle());
+        assertEquals(268, o.getPayment_price(), 0);
+        assertEquals(50, o.getDiscount_price(), 0);
+    }
+
+    @Test
+    public void planOfOneCycle() {
+        buyer();
+        PlanActivity plan = start(PlanActivity.class, new Intent().putExtra("pac_id", 2).putExtra("cycle", 2));
+        assertEquals(1, screen(plan).split("全价猫粮").length - 1);
+        assertTrue(screen(plan).contains("全价猫粮 | x2袋"));
+    }
+
+    @Test
+    public void couponsAndHistory() {
+        buyer();
+        CouponListActivity list = start(CouponListActivity.class);
+        String s = screen(list);
+        assertTrue(s.contains("新人共宠券") && s.contains("趣盒券") && !s.contains("过期券"));
+        click(list, "历史优惠券");
+        CouponHistoryActivity history = (CouponHistoryActivity) next(list);
+        assertTrue(screen(history).contains("过期券"));
+        assertFalse(screen(history).contains("趣盒券"));
     }
 }

@@ -61,8 +61,9 @@ public class LoadingView extends LinearLayout {
         }
         text.setText(type == -1 ? "喵，网络好像出现了波动" : type == 2 ? "您还没有收藏哦~"
                 : type == 4 ? "暂无宠物" : type == 5 ? "暂无商品" : type == 6 ? "暂无消息" : "暂无数据");
-        button.setText(type == -1 ? "重新加载" : "去逛逛");
-        button.setVisibility(action != null || type == -1 && refreshListener != null ? VISIBLE : GONE);
+        button.setText(type == -1 ? "重新加载" : type == 4 ? "去填写心愿" : "去逛逛");
+        // no pets: the page's listener leads to the wish
+        button.setVisibility(action != null || (type == -1 || type == 4) && refreshListener != null ? VISIBLE : GONE);
         show(true);
     }
 

@@ -1,0 +1,112 @@
+package com.weltero.unipet.ui;
+
+import com.weltero.unipet.AppTestBase;
+import com.weltero.unipet.api.Api;
+import com.weltero.unipet.databinding.FragmentMineBinding;
+import com.weltero.unipet.databinding.ItemMsgListBinding;
+import com.weltero.unipet.ui.frag.MineFragment;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+
+/** J29: the message centre and the Mine tab's unread dot. */
+public class MsgTest extends AppTestBase {
+    MainActivity main;
+
+    FragmentMineBinding mine() {
+        main = start(MainActivity.class);
+        tap(main.getWindow().getDecorView(), main.binding.layoutBottom.getMineClick());
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof MineFragment) return DataBindingUtil.getBinding(f.getView());
+        throw new AssertionError("no mine tab");
+    }
+
+    static void tap(View v, View.OnClickListener l) {
+        View t = find(v, l);
+        if (t == null) throw new AssertionError("no view with that click");
+        t.performClick();
+        settle();
+    }
+
+    static View find(View v, View.OnClickListener l) {
+        if (!v.isShown()) return null;
+        if (shadowOf(v).getOnClickListener() == l) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View r = find(((ViewGroup) v).getChildAt(i), l);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    static ItemMsgListBinding row(MsgActivity a, int i) {
+        return DataBindingUtil.getBinding(a.binding.recyclerView.getChildAt(i));
+    }
+
+    static int unread() {
+        return Api.getApiService().getNoReadMsg().blockingFirst().getData().getCount();
+    }
+
+    static void delete(MsgActivity msg, int i) {
+        row(msg, i).cardHead.performLongClick();
+        settle();
+        assertTrue(texts(msg.popWindow.getContentView()).contains("确认删除此消息？"));
+        byText(msg.popWindow.getContentView(), "确定").performClick();
+        settle();
+    }
+
+    @Test
+    public void readOpenDeleteAndReadAll() {
+        login("13800138000");
+        FragmentMineBinding mb = mine();
+        waitFor(() -> mb.getIsShowMsg() != null);
+        assertTrue(mb.getIsShowMsg());
+        tap(mb.getRoot(), mb.getMsgClick());
+        MsgActivity msg = (MsgActivity) next(main);
+        String shown = texts(msg.getWindow().getDecorView());
+        assertTrue(shown, shown.startsWith("消息中心 | 全部已读 | 订单已发货") && shown.contains("布偶猫喂养指南") && shown.contains("欢迎加入共宠"));
+
+        row(msg, 0).cardHead.performClick();
+        settle();
+        assertEquals(2, row(msg, 0).getModel().getIs_read());
+        assertEquals(1, unread());
+
+        tap(row(msg, 0).getRoot(), row(msg, 0).getSeeDetail());
+        RichTextActivity text = (RichTextActivity) next(msg);
+        assertTrue(texts(text.getWindow().getDecorView()).contains("订单已发货"));
+        assertTrue(shadowOf(text.binding.web).getLastLoadDataWithBaseURL().data.contains("已由顺丰速运发出"));
+        tap(row(msg, 1).getRoot(), row(msg, 1).getSeeDetail());
+        WebActivity web = (WebActivity) next(msg);
+        assertTrue(shadowOf(web.binding.webV).getLastLoadedUrl().matches("http://127.0.0.1:8808/img/a1.png\\?token=\\w+"));
+        assertEquals(0, unread());
+
+        delete(msg, 1);
+        shown = texts(msg.getWindow().getDecorView());
+        assertFalse(shown, shown.contains("布偶猫喂养指南"));
+        assertEquals(2, Api.getApiService().msgList(1, 10).blockingFirst().getData().getList().size());
+
+        tap(msg.getWindow().getDecorView(), msg.binding.getMenuClick());
+        assertEquals(0, unread());
+        main.binding.vp2.setCurrentItem(0, false);
+        tap(main.getWindow().getDecorView(), main.binding.layoutBottom.getMineClick());
+        waitFor(() -> !mb.getIsShowMsg());
+    }
+
+    @Test
+    public void readAllWithAnEmptyListAsksToRefresh() {
+        login("13912340029");
+        MsgActivity msg = start(MsgActivity.class);
+        delete(msg, 0);
+        delete(msg, 0);
+        assertEquals(0, msg.binding.recyclerView.getAdapter().getItemCount());
+        tap(msg.getWindow().getDecorView(), msg.binding.getMenuClick());
+        assertEquals("您还没有消息，请刷新重试", toast());
+    }
+}

@@ -1,0 +1,194 @@
+package com.weltero.unipet.ui;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltero.unipet.AppTestBase;
+import com.weltero.unipet.api.Api;
+import com.weltero.unipet.api.ApiService;
+import com.weltero.unipet.data.model.OrderDetail;
+import com.weltero.unipet.manager.UserManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+/** Issue 12, J22-J26: orders, an order's address, shipment and receipt, refunds. */
+public class OrderTest extends AppTestBase {
+    static final String PET = "UP202401019001", BOX = "UP202401019002";
+
+    ApiService api() { return Api.getApiService(); }
+
+    String token() { return UserManager.getUserToken(RuntimeEnvironment.getApplication()); }
+
+    OrderDetail detail(String sn) { return api().orderDetail(sn, token()).blockingFirst().getData(); }
+
+    /** Taps the view showing text, as the user does: the nearest clickable view around it. */
+    static void tap(View root, String text) {
+        View v = byText(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text + ": " + texts(root));
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    static View child(View root, int i) { return ((ViewGroup) root).getChildAt(i); }
+
+    /** The page of a tab of the order list. */
+    static View page(OrderListActivity list, String tab) {
+        tap(list.binding.tabLayout, tab);
+        RecyclerView pages = (RecyclerView) list.binding.vp2.getChildAt(0);
+        return pages.findViewHolderForAdapterPosition(list.binding.vp2.getCurrentItem()).itemView;
+    }
+
+    static void confirm(String button) {
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        View b = d.getButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(button, ((android.widget.TextView) b).getText().toString());
+        b.performClick();
+        settle();
+    }
+
+    @Test
+    public void tabsListTheOrdersAndAnUnpaidOrderCanBeCancelled() {
+        login("13800138000");
+        int addr = api().addUserAddress(java.util.Map.of("usertoken", token(), "name", "张三", "mobile", "13800138000",
+                "area", "310000-310100-310115", "address", "某某路100号", "is_default", "1")).blockingFirst().getData().getId();
+        String sn = api().unifiedorder(token(), null, 6, null, null, null, 1, 259, 259, addr, 0, null, 0).blockingFirst().getData().getOrder_sn();
+        OrderListActivity list = start(OrderListActivity.class);
+        assertTrue(texts(page(list, "全部")).contains("待收宠物 | 布偶"));
+        assertFalse(texts(page(list, "待发")).contains("布偶"));
+        assertTrue(texts(page(list, "待收")).contains("确认收宠"));
+        View box = page(list, "订阅");
+        RecyclerView rows = box.findViewById(com.weltero.unipet.R.id.recyclerView);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        child(row, 2).performClick();
+        OrderInfoActivity info = (OrderInfoActivity) next(list);
+        assertEquals(sn, info.getIntent().getStringExtra("orderSn"));
+        tap(info.getWindow().getDecorView(), "取消订单");
+        confirm("确定");
+        assertEquals("订单已取消", toast());
+        assertTrue(info.isFinishing());
+        assertEquals(1, api().orderList(token(), 4, 2, 1, 10).blockingFirst().getData().getList().size());
+    }
+
+    @Test
+    public void anOrdersAddressIsChangedFromItsDetail() {
+        login("13800138000");
+        OrderInfoActivity info = start(OrderInfoActivity.class, new Intent().putExtra("orderSn", BOX));
+        child(info.binding.getRoot(), 7).performClick();
+        ChangeAddressActivity change = (ChangeAddressActivity) next(info);
+        View save = child(change.binding.getRoot(), 2);
+        change.binding.edName.setText("李四");
+        change.binding.edPhone.setText("13900139000");
+        change.binding.edAddressDetails.setText("文三路100号");
+        save.performClick();
+        settle();
+        assertEquals("所在地区不能为空", toast());
+        child(change.binding.getRoot(), 1).performClick();
+        settle();
+        for (int i = 0; i < 3; i++) {
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i == 0 ? 2 : 0);
+            settle();
+        }
+        assertEquals("浙江省杭州市西湖区", change.binding.tvProvince.getText().toString());
+        change.binding.edPhone.setText("1390013900");
+        save.performClick();
+        settle();
+        assertEquals("收宠人手机号有误，请核实。", toast());
+        change.binding.edPhone.setText("13900139000");
+        save.performClick();
+        settle();
+        assertEquals("修改成功", toast());
+        assertTrue(change.isFinishing());
+        OrderDetail d = detail(BOX);
+        assertEquals("李四 13900139000 文三路100号", d.getAddr_name() + " " + d.getAddr_phone() + " " + d.getAddress());
+    }
+
+    @Test
+    public void shipmentIsTrackedAndReceiptConfirmedFromTheList() {
+        login("13800138000");
+        OrderListActivity list = start(OrderListActivity.class);
+        View waiting = page(list, "待收");
+        tap(waiting, "查看物流");
+        Activity transport = next(list);
+        String shown = texts(transport.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("顺丰速运 SF1234567890") && shown.contains("快件已到达【上海浦东营业点】，正在派送")
+                && shown.indexOf("派送中") < shown.indexOf("已揽收"));
+        tap(waiting, "确认收宠");
+        assertEquals("收宠成功", toast());
+        assertEquals(10, detail(PET).getOrder_status());
+        assertFalse(texts(waiting).contains("确认收宠"));
+    }
+
+    @Test
+    public void aRefundIsAppliedForWithProofReasonAndDetail() throws Exception {
+        File pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pics.mkdirs();
+        BufferedImage img = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        ImageIO.write(img, "png", new File(pics, "proof.png"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        login("13800138000");
+        OrderInfoActivity info = start(OrderInfoActivity.class, new Intent().putExtra("orderSn", BOX));
+        tap(info.getWindow().getDecorView(), "申请退款");
+        ApplyRefundActivity apply = (ApplyRefundActivity) next(info);
+        View form = apply.getWindow().getDecorView();
+        assertTrue(texts(form).contains("猫咪PLUS趣盒 | ￥299.00（实付：1794.0） | 套餐周期6期，第2期已生成 | 请选择 | 1196.0"));
+        tap(form, "提交");
+        assertEquals("请上传凭证", toast());
+        apply.binding.ivImg.performClick();
+        settle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        waitFor(() -> apply.headUrlList.size() == 1);
+        tap(form, "提交");
+        assertEquals("请选择退款原因", toast());
+        child(apply.binding.getRoot(), 5).performClick();
+        settle();
+        tap(apply.popWindow.getContentView(), "配送太慢");
+        tap(form, "提交");
+        assertEquals("请输入退款详细信息，方便为您服务", toast());
+        apply.binding.edContent.setText("两期没有按时送达");
+        tap(form, "提交");
+        AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(done.getWindow().getDecorView()).contains("申请成功，请在退款售后中查看退款进度"));
+        confirm("好的");
+        Activity refunds = next(apply);
+        assertTrue(refunds instanceof RefundListActivity);
+        assertTrue(texts(refunds.getWindow().getDecorView()).contains("猫咪PLUS趣盒 | 申请：￥1196.00 | 审核中"));
+        assertEquals(4, detail(BOX).getOrder_status());
+    }
+
+    @Test
+    public void aRefundIsViewedAndWithdrawn() {
+        login("13800138000");
+        api().refundSubmit(token(), BOX, 2, "宠物生病", 1196, "upload/proof", 4).blockingFirst();
+        RefundListActivity list = start(RefundListActivity.class);
+        View shown = list.getWindow().getDecorView();
+        tap(shown, "查看详情");
+        Activity refund = next(list);
+        assertTrue(texts(refund.getWindow().getDecorView()).contains("套餐周期6期 剩余4期 | 退款原因:宠物生病 | 申请金额：￥1196.00"));
+        tap(shown, "取消退款");
+        confirm("我确定");
+        assertEquals("删除成功", toast());
+        assertFalse(texts(shown).contains("猫咪PLUS趣盒"));
+        assertEquals(2, detail(BOX).getOrder_status());
+    }
+}

@@ -1,0 +1,81 @@
+package com.weltero.unipet.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltero.unipet.AppTestBase;
+import com.weltero.unipet.api.Api;
+import com.weltero.unipet.databinding.LayoutPopRequestCallBinding;
+import com.weltero.unipet.databinding.LayoutPopShareBinding;
+import com.weltero.unipet.manager.UserManager;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+/** Issue 9, J9/J10: a pet's detail page, its call-back request, share, images and heart. */
+public class PetDetailTest extends AppTestBase {
+    static PetDetailActivity open(long id) {
+        return start(PetDetailActivity.class, new Intent().putExtra("id", id));
+    }
+
+    @Test
+    public void detailShowsMediaPriceAndTakesACallBackRequest() {
+        login("13800138001");
+        PetDetailActivity d = open(1001);
+        View root = d.getWindow().getDecorView();
+        String t = texts(root);
+        assertTrue(t, t.contains("1/3") && t.contains("编号：1001") && t.contains("带它回家 | ￥2999.0"));
+        d.binding.vp2.setCurrentItem(2, false);
+        settle();
+        assertTrue(texts(root).contains("3/3"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        LayoutPopRequestCallBinding call = DataBindingUtil.getBinding(d.teacherPopWindow.getContentView());
+        BrowseTest.withListener(call.getRoot(), call.getYes()).performClick();
+        settle();
+        assertEquals("提交成功，注意您的来电信息~", toast());
+
+        BrowseTest.withListener(root, d.binding.getShareClick()).performClick();
+        settle();
+        LayoutPopShareBinding share = BrowseTest.field(PetDetailActivity.sharePopWindow, "binding");
+        BrowseTest.withListener(share.getRoot(), share.getWechatClick()).performClick();
+        settle();
+        assertEquals("分享成功", toast());
+
+        RecyclerView pages = (RecyclerView) d.binding.vp2.getChildAt(0);
+        BrowseTest.all(pages.findViewHolderForAdapterPosition(2).itemView, View.class).stream().filter(View::hasOnClickListeners).findFirst().get().performClick();
+        BrowseImgActivity img = (BrowseImgActivity) next(d);
+        assertEquals(2, img.getIntent().getIntExtra("pos", -1));
+        assertEquals(3, img.getIntent().getParcelableArrayListExtra("urlList").size());
+        assertFalse(img.isFinishing());
+    }
+
+    @Test
+    public void heartNeedsLoginThenToggles() {
+        PetDetailActivity d = open(1003);
+        View heart = BrowseTest.withListener(d.getWindow().getDecorView(), d.binding.getColectionClick());
+        heart.performClick();
+        settle();
+        assertEquals("请先登录", toast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
+
+        login("13800138001");
+        heart.performClick();
+        settle();
+        assertTrue(d.binding.getModel().isIs_collection());
+        assertEquals(1003L, Api.getApiService().getUserCollectionList(1, 10, UserManager.getUserToken(d)).blockingFirst().getData().getList().get(0).getPetid());
+        heart.performClick();
+        settle();
+        assertFalse(d.binding.getModel().isIs_collection());
+    }
+}
