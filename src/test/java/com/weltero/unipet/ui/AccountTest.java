@@ -26,11 +26,8 @@ import com.weltero.unipet.ui.custom.MyPopWindow;
 
 import java.lang.reflect.Field;
 
-import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -38,11 +35,6 @@ import java.time.Duration;
 
 /** Issue 8 (J1-J4, J34): start-up and self-update, login, questionnaire, credit score, settings. */
 public class AccountTest extends AppTestBase {
-    /** androidx.startup initialises MMKV once per JVM: point it at this test's fresh application. */
-    @Before
-    public void freshStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
 
     /** A bound view that has no id (the generated mboundViewN). */
     static View bound(ViewDataBinding b, int n) {

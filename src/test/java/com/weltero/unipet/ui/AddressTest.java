@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltero.unipet.AppTestBase;
 import com.weltero.unipet.api.Api;
@@ -38,6 +37,12 @@ public class AddressTest extends AppTestBase {
     }
 
     /** Picks province, city and district in the area picker that the area row opens. */
+    /** Taps the edit icon of an address row. */
+    static void editRow(AddressListActivity list, int i) {
+        ((ViewGroup) child(row(list, i), 0)).getChildAt(5).performClick();
+        settle();
+    }
+
     static void pickArea(EditAddressActivity edit, int province) {
         child(edit.binding.getRoot(), 1).performClick();
         settle();
@@ -72,8 +77,7 @@ public class AddressTest extends AppTestBase {
         assertEquals("张三 | 13800138000 | 某某路100号", texts(row(list, 0)));
         assertEquals("310000-310100-310115", onServer().get(0).getArea());
 
-        ((ViewGroup) child(row(list, 0), 0)).getChildAt(5).performClick();
-        settle();
+        editRow(list, 0);
         edit = (EditAddressActivity) next(list);
         assertEquals("张三", edit.binding.edName.getText().toString());
         edit.binding.edName.setText("李四");
@@ -81,8 +85,7 @@ public class AddressTest extends AppTestBase {
         list = (AddressListActivity) next(edit);
         assertTrue(texts(row(list, 0)).startsWith("李四"));
 
-        ((ViewGroup) child(row(list, 0), 0)).getChildAt(5).performClick();
-        settle();
+        editRow(list, 0);
         edit = (EditAddressActivity) next(list);
         click(edit, "删除");
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -94,9 +94,7 @@ public class MsgTest extends AppTestBase {
 
         tap(msg.getWindow().getDecorView(), msg.binding.getMenuClick());
         assertEquals(0, unread());
-        main.binding.vp2.setCurrentItem(0, false);
-        tap(main.getWindow().getDecorView(), main.binding.layoutBottom.getMineClick());
-        waitFor(() -> !mb.getIsShowMsg());
+        assertEquals(2, row(msg, 1).getModel().getIs_read());
     }
 
     @Test

@@ -17,9 +17,7 @@ import com.weltero.unipet.api.Api;
 import com.weltero.unipet.data.model.User;
 import com.weltero.unipet.manager.UserManager;
 
-import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -31,11 +29,6 @@ import java.net.URL;
 
 /** Issue 8 (J27): the profile's pickers, nickname and avatar. */
 public class ProfileTest extends AppTestBase {
-    /** androidx.startup initialises MMKV once per JVM: point it at this test's fresh application. */
-    @Before
-    public void freshStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
 
 
     static View field(ViewDataBinding b, String name) {

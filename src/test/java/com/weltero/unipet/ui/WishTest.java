@@ -18,24 +18,17 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import com.tencent.mmkv.MMKV;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /** J11-J14: the qualification gate, creating/editing/deleting a wish, its raising solution, my wishes and the matched pet. */
 public class WishTest extends AppTestBase {
-    /** MMKV keeps the first test's application (androidx.startup runs its initializer once per class loader). */
-    @Before
-    public void freshStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
 
     private String user(boolean questionnaire, boolean scored) {
         login("13912345678");
