@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,8 +46,13 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // Destroy what the test started: ChoosePetFragment keeps one instance in a static field.
+        for (ActivityController<?> c : started) if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        started.clear();
         server.stop();
     }
+
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     /** Logs phone in as the login screen does (SMS code, then login), keeping the token as the app keeps it. */
     public User login(String phone) {
@@ -83,9 +89,10 @@ public abstract class AppTestBase {
     }
 
     public static <T extends Activity> T start(Class<T> c, Intent intent) {
-        T a = Robolectric.buildActivity(c, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(c, intent).setup();
+        started.add(controller);
         settle();
-        return a;
+        return controller.get();
     }
 
     /** The activity that a screen started last, started in turn. */

@@ -26,7 +26,8 @@ public class UIUtils {
                 .setOnlyAlertOnce(true);
     }
 
+    // BaseActivity's manager is set only in its persistable onCreate, so it may be null here.
     public static void cancleNotification(NotificationManager notificationManager) {
-        notificationManager.cancel(99);
+        if (notificationManager != null) notificationManager.cancel(99);
     }
 }

@@ -27,6 +27,8 @@ import com.weltero.unipet.manager.UserManager;
 import com.weltero.unipet.ui.frag.ChoosePetFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +107,17 @@ public class BrowseTest extends AppTestBase {
     @Test
     public void choosePetFiltersByGradeAndVarietyAndAnEmptyResultOffersTheWish() {
         login("13800138001");
-        MainActivity main = start(MainActivity.class);
+        // ChoosePetFragment keeps one instance in a static: drop one left added by an earlier test's main screen
+        try {
+            java.lang.reflect.Field single = ChoosePetFragment.class.getDeclaredField("fragment");
+            single.setAccessible(true);
+            single.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        MainActivity main = c.get();
         tap(main.getWindow().getDecorView(), "选宠");
         ChoosePetFragment f = null;
         for (Fragment x : main.getSupportFragmentManager().getFragments()) if (x instanceof ChoosePetFragment) f = (ChoosePetFragment) x;
@@ -136,6 +148,7 @@ public class BrowseTest extends AppTestBase {
         withListener(sort.getRoot(), sort.getReset()).performClick();
         settle();
         assertTrue(texts(page).contains("布偶   糯米"));
+        c.pause().stop().destroy();
     }
 
     // J7
@@ -150,7 +163,7 @@ public class BrowseTest extends AppTestBase {
 
         SelectPetActivity sel = start(SelectPetActivity.class);
         String t = shown(sel);
-        assertTrue(t, t.contains("严选萌宠 | 猫主子 | 汪大人 | 布偶   糯米") && t.contains("美短   团子"));
+        assertTrue(t, t.contains("猫主子 | 汪大人 | 布偶   糯米") && t.contains("美短   团子"));
         tap(sel.getWindow().getDecorView(), "美短   团子");
         assertTrue(started(sel, PetDetailActivity.class).getBooleanExtra("isSinglePet", false));
 

@@ -21,7 +21,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -33,9 +36,17 @@ import java.util.ArrayList;
 /** J28: my pets' archives, from the Mine tab. */
 public class MinePetTest extends AppTestBase {
     MainActivity main;
+    ActivityController<MainActivity> home;
+
+    /** The main screen is closed after each test, so a later one can host the tabs' shared fragment. */
+    @After
+    public void closeMain() {
+        if (home != null) home.pause().stop().destroy();
+    }
 
     FragmentMineBinding mine() {
-        main = start(MainActivity.class);
+        main = (home = Robolectric.buildActivity(MainActivity.class).setup()).get();
+        settle();
         tap(main.getWindow().getDecorView(), main.binding.layoutBottom.getMineClick());
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof MineFragment) return DataBindingUtil.getBinding(f.getView());

@@ -15,14 +15,25 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J29: the message centre and the Mine tab's unread dot. */
 public class MsgTest extends AppTestBase {
     MainActivity main;
+    ActivityController<MainActivity> home;
+
+    /** The main screen is closed after each test, so a later one can host the tabs' shared fragment. */
+    @After
+    public void closeMain() {
+        if (home != null) home.pause().stop().destroy();
+    }
 
     FragmentMineBinding mine() {
-        main = start(MainActivity.class);
+        main = (home = Robolectric.buildActivity(MainActivity.class).setup()).get();
+        settle();
         tap(main.getWindow().getDecorView(), main.binding.layoutBottom.getMineClick());
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof MineFragment) return DataBindingUtil.getBinding(f.getView());

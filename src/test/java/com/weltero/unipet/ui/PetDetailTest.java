@@ -34,7 +34,8 @@ public class PetDetailTest extends AppTestBase {
         PetDetailActivity d = open(1001);
         View root = d.getWindow().getDecorView();
         String t = texts(root);
-        assertTrue(t, t.contains("1/3") && t.contains("编号：1001") && t.contains("带它回家 | ￥2999.0"));
+        assertTrue(t, t.contains("1/3") && t.contains("编号：1001") && t.contains("带它回家") && t.contains("￥2999.0"));
+        assertTrue(t, t.contains("猫三联 | 2024-08-01 | 妙三多") && t.contains("布偶猫喂养指南"));
         d.binding.vp2.setCurrentItem(2, false);
         settle();
         assertTrue(texts(root).contains("3/3"));

@@ -1,72 +1,176 @@
 package com.weltero.unipet.ui;
 
 import com.weltero.unipet.AppTestBase;
+import com.weltero.unipet.adapter.ProductPageAdapter;
+import com.weltero.unipet.base.BaseActivity;
+import com.weltero.unipet.data.model.MediaData;
+import com.weltero.unipet.databinding.FragmentMineBinding;
+import com.weltero.unipet.databinding.FragmentMixProductBinding;
+import com.weltero.unipet.databinding.FragmentPetServiceBinding;
+import com.weltero.unipet.manager.OrderManager;
+import com.weltero.unipet.ui.custom.SharePopWindow;
+import com.weltero.unipet.ui.frag.MineFragment;
+import com.weltero.unipet.viewmodel.MixProductViewModel;
+import com.weltero.unipet.web.MJavascriptInterface;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.weltero.unipet.adapter.ProductPageAdapter;
-import com.weltero.unipet.viewmodel.MixProductViewModel;
-import com.weltero.unipet.web.MJavascriptInterface;
-
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** J33, J35, J36. */
+import java.time.Duration;
+import java.util.ArrayList;
+
+/** J33 invite friends, J35 web pages and their JS bridge, J36 pages nothing in the code starts. */
 public class WebTest extends AppTestBase {
+    ActivityController<MainActivity> home;
+
+    /** The main screen is closed after each test, so a later one can host the tabs' shared fragment. */
+    @After
+    public void closeMain() {
+        if (home != null) home.pause().stop().destroy();
+    }
+
+    static void tap(View v, View.OnClickListener l) {
+        View t = find(v, l);
+        if (t == null) throw new AssertionError("no view with that click");
+        t.performClick();
+        settle();
+    }
+
+    static View find(View v, View.OnClickListener l) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (shadowOf(v).getOnClickListener() == l) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View r = find(((ViewGroup) v).getChildAt(i), l);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable row around the text. */
+    static void tapText(View root, String text) {
+        View v = byText(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    static String started(android.app.Activity a) {
+        return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
+    }
+
     @Test
-    public void explore() {
-        login("13800138000");
-        Intent in = new Intent().putExtra("url", "https://www.app-host.example/invite_new/index.html?token=x").putExtra("title", "邀请好友得好礼");
-        WebActivity web = start(WebActivity.class, in);
-        System.out.println("WEB: " + texts(web.getWindow().getDecorView()) + " " + shadowOf(web.binding.webV).getLastLoadedUrl());
+    public void invitePageAndItsBridge() {
+        String token = login("13800138000").getToken();
+        MainActivity main = (home = Robolectric.buildActivity(MainActivity.class).setup()).get();
+        settle();
+        tap(main.getWindow().getDecorView(), main.binding.layoutBottom.getMineClick());
+        Fragment mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragment).findFirst().get();
+        FragmentMineBinding mb = DataBindingUtil.getBinding(mine.getView());
+        tap(mb.getRoot(), mb.getInviteClick());
+        WebActivity web = (WebActivity) next(main);
+        assertTrue(texts(web.getWindow().getDecorView()).contains("邀请好友得好礼"));
+        assertTrue(shadowOf(web.binding.webV).getLastLoadedUrl().startsWith("https://www.app-host.example/invite_new/index.html?token=" + token + "&token=" + token));
+
         MJavascriptInterface js = (MJavascriptInterface) shadowOf(web.binding.webV).getJavascriptInterface("unipet");
         js.toInviteList();
-        settle();
-        InviteListActivity inv = (InviteListActivity) next(web);
-        System.out.println("INV: " + texts(inv.getWindow().getDecorView()));
+        InviteListActivity invites = (InviteListActivity) next(web);
+        assertTrue(texts(invites.getWindow().getDecorView()).contains("邀请好友详情 | 小明"));
+        assertEquals(3, invites.binding.recyclerView.getAdapter().getItemCount());
+
+        js.toShare("邀请好友得好礼", "一起来共宠", "http://127.0.0.1:8808/img/a1.png", "http://127.0.0.1:8808/invite?c=", true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(share instanceof SharePopWindow && share.isShowing());
+        tap(share.getContentView(), ((com.weltero.unipet.databinding.LayoutPopShareBinding) DataBindingUtil.getBinding(share.getContentView())).getWechatClick());
+        assertEquals("分享成功", toast());
+        assertFalse(share.isShowing());
+
         js.openImage("http://127.0.0.1:8808/img/a1.png");
-        settle();
-        Intent i = shadowOf(web).getNextStartedActivity();
-        System.out.println("IMG: " + i);
-        try { BrowseImgActivity b = start(BrowseImgActivity.class, i); System.out.println("BROWSE: " + texts(b.getWindow().getDecorView())); } catch (Throwable t) { t.printStackTrace(); }
-        js.jump(); settle();
-        System.out.println("JUMP: " + shadowOf(web).getNextStartedActivity()+" "+ shadowOf(web).getNextStartedActivity());
-        js.jumpPage("1"); settle();
-        System.out.println("JUMPPAGE: " + shadowOf(web).getNextStartedActivity());
-        js.toLogin(); settle();
-        System.out.println("LOGIN: " + shadowOf(web).getNextStartedActivity());
-        js.toShare("邀请好友", "一起共宠", "http://127.0.0.1:8808/img/a1.png", "http://x/?c=", true); settle();
-        System.out.println("SHARE: " + shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow());
-        js.callKf(); settle();
-        System.out.println("KF: " + shadowOf(web).getNextStartedActivity());
+        Intent img = shadowOf(web).getNextStartedActivity();
+        ArrayList<MediaData> urls = img.getParcelableArrayListExtra("urlList");
+        assertEquals("http://127.0.0.1:8808/img/a1.png", urls.get(0).getContentUrl());
+        assertTrue(img.getBooleanExtra("isH5", false));
+        js.jump();
+        Intent jump = shadowOf(web).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), jump.getComponent().getClassName());
+        assertEquals(1, jump.getIntExtra("pagePosition", -1));
+        js.toLogin();
+        assertEquals(LoginActivity.class.getName(), started(web));
+    }
 
+    @Test
+    public void richTextImagesOpenTheViewer() {
+        RichTextActivity rich = start(RichTextActivity.class, new Intent().putExtra("type", 400).putExtra("title", "通知")
+                .putExtra("text_content", "<img src=\"http://127.0.0.1:8808/img/a2.png\"/>"));
+        assertTrue(shadowOf(rich.binding.web).getLastLoadDataWithBaseURL().data.contains("<body><img src=\"http://127.0.0.1:8808/img/a2.png\"/></body>"));
+        ((MJavascriptInterface) shadowOf(rich.binding.web).getJavascriptInterface("imagelistener")).openImage("http://127.0.0.1:8808/img/a2.png");
+        assertEquals(BrowseImgActivity.class.getName(), started(rich));
+    }
+
+    @Test
+    public void pagesStartedByTheirIntents() {
+        login("13912340033");
         GuaranteedActivity g = start(GuaranteedActivity.class, new Intent().putExtra("viewType", 1).putExtra("title", "共宠保障"));
-        System.out.println("GUAR: " + texts(g.getWindow().getDecorView()));
-        ProductFeedbackActivity pf = start(ProductFeedbackActivity.class, new Intent().putExtra("packageId", 2));
-        System.out.println("PF: " + texts(pf.getWindow().getDecorView()));
-        AdActivity ad = start(AdActivity.class);
-        System.out.println("AD: " + texts(ad.getWindow().getDecorView()));
+        assertTrue(texts(g.getWindow().getDecorView()).startsWith("共宠保障 | 共宠保障：健康、血统、售后三重保障。"));
 
-        com.weltero.unipet.base.BaseActivity host = Robolectric.buildActivity(com.weltero.unipet.base.BaseActivity.class).setup().get();
-        MixProductViewModel vm = new androidx.lifecycle.ViewModelProvider(host, new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(host.getApplication())).get("MixProductViewModel", MixProductViewModel.class);
+        ProductFeedbackActivity max = start(ProductFeedbackActivity.class, new Intent().putExtra("packageId", 3));
+        assertTrue(texts(max.getWindow().getDecorView()).startsWith("共宠MAX"));
+        ProductFeedbackActivity plus = start(ProductFeedbackActivity.class, new Intent().putExtra("packageId", 2));
+        assertTrue(texts(plus.getWindow().getDecorView()).startsWith("共宠PLUS"));
+        tap(plus.getWindow().getDecorView(), plus.binding.layoutHead.getMenuClick());
+        assertEquals("请留下您宝贵的建议", toast());
+        plus.binding.edFeedback.setText("希望有更多猫咪玩具");
+        tap(plus.getWindow().getDecorView(), plus.binding.layoutHead.getMenuClick());
+        assertEquals("感谢您宝贵的建议", toast());
+        assertTrue(plus.isFinishing());
+
+        assertFalse(start(AdActivity.class).isFinishing());
+    }
+
+    /** ProductPageAdapter's two pages, hosted as its missing screen would: package detail loaded, order started. */
+    @Test
+    public void productPages() {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        MixProductViewModel vm = new ViewModelProvider(host, new ViewModelProvider.AndroidViewModelFactory(host.getApplication()))
+                .get("MixProductViewModel", MixProductViewModel.class);
         vm.getPackageDetail("3");
+        OrderManager.getInstance().init(null, 0, false);
         settle();
-        ViewPager2 vp = new ViewPager2(host);
-        host.setContentView(vp);
-        vp.setAdapter(new ProductPageAdapter(host, "3", "1"));
+        ViewPager2 pages = new ViewPager2(host);
+        host.setContentView(pages);
+        pages.setAdapter(new ProductPageAdapter(host, "3", "1"));
         settle();
-        System.out.println("MIX: " + texts(host.getWindow().getDecorView()) + " PL=" + vm.getPackageListMutableLiveData().getValue() + " toast=" + toast());
-        for (androidx.fragment.app.Fragment f : host.getSupportFragmentManager().getFragments()) if (f instanceof com.weltero.unipet.ui.frag.MixProductFragment) { com.weltero.unipet.databinding.FragmentMixProductBinding b = androidx.databinding.DataBindingUtil.getBinding(f.getView()); System.out.println("RLV " + b.rlvStatic.getAdapter().getItemCount() + " " + b.rlvStatic.getChildCount() + " " + b.rlvStatic.getVisibility() + " h=" + b.rlvStatic.getHeight() + " " + b.rlvStatic.isShown() + " root " + f.getView().getHeight()); }
-        vp.setCurrentItem(1, false);
+        FragmentMixProductBinding mix = DataBindingUtil.getBinding(host.getSupportFragmentManager().getFragments().get(0).getView());
+        String shown = texts(mix.getRoot());
+        assertTrue(shown, shown.startsWith("猫咪PLUS趣盒 | 低至259.0元/月 | 市场价299.0 | 主粮 | 全价猫粮"));
+        tapText(mix.getRoot(), "冻干");
+        RichTextActivity goods = (RichTextActivity) next(host);
+        assertTrue(texts(goods.getWindow().getDecorView()).contains("冻干"));
+        assertTrue(shadowOf(goods.binding.web).getLastLoadDataWithBaseURL().data.contains("商品详情：进口原料，无谷配方。"));
+
+        pages.setCurrentItem(1, false);
         settle();
-        System.out.println("SVC: " + texts(host.getWindow().getDecorView()));
-        for (androidx.fragment.app.Fragment f : host.getSupportFragmentManager().getFragments()) System.out.println("FRAG " + f);
+        FragmentPetServiceBinding service = DataBindingUtil.getBinding(host.getSupportFragmentManager().getFragments().get(1).getView());
+        assertEquals("科学配餐 | 每月主粮 | 年度体检 | 全面体检", texts(service.getRoot()));
+        service.rlv.getChildAt(0).performClick();
+        RichTextActivity content = (RichTextActivity) next(host);
+        assertTrue(shadowOf(content.binding.web).getLastLoadDataWithBaseURL().data.contains("<h3>科学配餐服务</h3>"));
     }
 }
