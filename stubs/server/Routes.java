@@ -389,7 +389,7 @@ class Routes {
         return o("petid", p.get("petid"), "petname", p.get("petname"), "cover", cover, "img_one", cover, "varieties_name", kind(n(p, "varieties")),
                 "sex", p.get("sex"), "birthday", p.get("birthday"), "hometown", p.get("town"), "grade", p.get("grade"), "status", p.get("status"),
                 "show_type", showType(p), "price", p.get("price"), "market_price", p.get("market"), "discount_price", p.get("disc"),
-                "visit", p.get("visit"), "shape", p.get("shape"), "live_status", 0, "rtmp_url", "", "video", "",
+                "visit", p.get("visit"), "shape", p.get("shape"), "live_status", n(p, "live") == 1 ? 3 : 0, "rtmp_url", n(p, "live") == 1 ? r.url("live/" + str(p, "petid") + ".mp4") : "", "video", "",
                 "show_width", 300, "show_height", 300, "is_collection", u != null && u.collect.contains(p.get("petid").getAsLong()));
     }
 

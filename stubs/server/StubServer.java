@@ -114,6 +114,8 @@ public class StubServer {
             byte[] body = x.getRequestBody().readAllBytes();
             if (x.getRequestMethod().equals("GET")) {
                 if (path.startsWith("img/")) send(x, 200, "image/png", png);
+                // a live pet's stream: an MP4 holding only its ftyp box
+                else if (path.startsWith("live/")) send(x, 200, "video/mp4", new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0});
                 else if (path.startsWith("download/")) send(x, 200, "application/vnd.android.package-archive", apk(path.substring(9)));
                 else if (files.containsKey(path)) send(x, 200, "image/jpeg", files.get(path));
                 else send(x, 404, "text/plain", "not found".getBytes());

@@ -2,12 +2,20 @@ package com.weltero.unipet;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,13 +26,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import com.weltero.unipet.api.Api;
 import com.weltero.unipet.data.model.User;
 import com.weltero.unipet.manager.UserManager;
+import com.weltero.unipet.ui.frag.ChoosePetFragment;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
@@ -38,9 +52,13 @@ public abstract class AppTestBase {
     protected StubServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws ReflectiveOperationException {
         // androidx.startup initializes MMKV once per class loader: point it at this test's application.
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // ChoosePetFragment keeps one instance in a static field: each test's main screen makes its own.
+        java.lang.reflect.Field single = ChoosePetFragment.class.getDeclaredField("fragment");
+        single.setAccessible(true);
+        single.set(null, null);
         server = StubServer.start(8808);
     }
 
@@ -62,6 +80,24 @@ public abstract class AppTestBase {
         UserManager.putUserToken(RuntimeEnvironment.getApplication(), user);
         UserManager.putUserLike(RuntimeEnvironment.getApplication(), user.getUserInfo().getLike_pet());
         return user;
+    }
+
+    /** Adds the user's default address (张三, 13800138000, 上海浦东 某某路100号) as the address screen does; its id. */
+    public static int addAddress(String token) {
+        return Api.getApiService().addUserAddress(Map.of("usertoken", token, "name", "张三", "mobile", "13800138000",
+                "area", "310000-310100-310115", "address", "某某路100号", "is_default", "1")).blockingFirst().getData().getId();
+    }
+
+    /** Puts the server's cat.png among the phone's pictures, where the picker finds it, and grants the picker's permissions; its bytes. */
+    public static byte[] catPicture() throws IOException {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        byte[] png = new URL("http://127.0.0.1:8808/img/cat.png").openStream().readAllBytes();
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "cat.png"))) {
+            out.write(png);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        return png;
     }
 
     /** Runs the main looper until cond holds; requests run on io threads and answer on the main one. */
@@ -107,6 +143,12 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The class name of the activity a screen started last, or null. */
+    public static String started(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -116,6 +158,10 @@ public abstract class AppTestBase {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return String.join(" | ", out);
+    }
+
+    public static String texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
     }
 
     private static void collect(View v, List<String> out) {
@@ -134,6 +180,77 @@ public abstract class AppTestBase {
                 if (v != null) return v;
             }
         return null;
+    }
+
+    /** The views of class c in the tree of v, in layout order. */
+    public static <T extends View> List<T> all(View v, Class<T> c) {
+        List<T> out = new ArrayList<>();
+        if (c.isInstance(v)) out.add(c.cast(v));
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(all(((ViewGroup) v).getChildAt(i), c));
+        return out;
+    }
+
+    public static View child(View root, int i) {
+        return ((ViewGroup) root).getChildAt(i);
+    }
+
+    /** The item view at an adapter position of a list. */
+    public static View item(RecyclerView rv, int pos) {
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** The shown view under root that a binding gave click listener l. */
+    public static View withListener(View root, View.OnClickListener l) {
+        for (View v : all(root, View.class)) if (v.isShown() && shadowOf(v).getOnClickListener() == l) return v;
+        throw new AssertionError("no shown view has that click");
+    }
+
+    /** A private field's value, e.g. a binding's. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object o, String name) {
+        try {
+            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A bound view that has no id (the generated mboundViewN). */
+    public static View bound(ViewDataBinding b, int n) {
+        return field(b, "mboundView" + n);
+    }
+
+    /** Taps a main screen's bottom button; the binding of its tab, the fragment of class c. */
+    public static <T extends ViewDataBinding> T tab(FragmentActivity main, View.OnClickListener button, Class<? extends Fragment> c) {
+        tap(main.getWindow().getDecorView(), button);
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (c.isInstance(f)) return DataBindingUtil.getBinding(f.getView());
+        throw new AssertionError("no tab " + c.getSimpleName());
+    }
+
+    public static void tap(View v) {
+        v.performClick();
+        settle();
+    }
+
+    /** Taps the shown view under root that has click listener l. */
+    public static void tap(View root, View.OnClickListener l) {
+        tap(withListener(root, l));
+    }
+
+    /** Taps the text as a finger does: the nearest clickable view around it takes the click. */
+    public static void tap(View root, String text) {
+        View v = byText(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text + ": " + texts(root));
+        while (!v.isClickable()) v = (View) v.getParent();
+        tap(v);
+    }
+
+    public static void tap(Activity a, String text) {
+        tap(a.getWindow().getDecorView(), text);
     }
 
     public static void click(Activity a, String text) {

@@ -21,7 +21,6 @@ import com.pili.pldroid.player.PLOnVideoSizeChangedListener;
 public class PLVideoTextureView extends TextureView implements TextureView.SurfaceTextureListener {
     private final MediaPlayer player = new MediaPlayer();
     private PLOnErrorListener errorListener;
-    private String path;
     private boolean prepared, playing;
     private int orientation;
 
@@ -71,15 +70,10 @@ public class PLVideoTextureView extends TextureView implements TextureView.Surfa
     public void setOnAudioFrameListener(PLOnAudioFrameListener l) {
     }
 
+    // The player opens the path at once; the picture goes to the texture once it is available.
     public void setVideoPath(String path) {
-        this.path = path;
-        if (isAvailable()) open(getSurfaceTexture());
-    }
-
-    private void open(SurfaceTexture texture) {
         try {
             player.setDataSource(path);
-            player.setSurface(new Surface(texture));
             player.prepareAsync();
         } catch (Exception e) {
             if (errorListener != null) errorListener.onError(-2);
@@ -138,7 +132,7 @@ public class PLVideoTextureView extends TextureView implements TextureView.Surfa
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
-        if (path != null) open(texture);
+        player.setSurface(new Surface(texture));
     }
 
     @Override

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -16,7 +15,6 @@ import com.weltero.unipet.api.Api;
 import com.weltero.unipet.manager.UserManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltero.unipet.data.model.PetCreditDetail;
@@ -35,22 +33,6 @@ import java.time.Duration;
 
 /** Issue 8 (J1-J4, J34): start-up and self-update, login, questionnaire, credit score, settings. */
 public class AccountTest extends AppTestBase {
-
-    /** A bound view that has no id (the generated mboundViewN). */
-    static View bound(ViewDataBinding b, int n) {
-        try {
-            Field f = b.getClass().getDeclaredField("mboundView" + n);
-            f.setAccessible(true);
-            return (View) f.get(b);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static void tap(View v) {
-        v.performClick();
-        settle();
-    }
 
     /** Lets the score popup's 5 s evaluation run to its end. */
     static LayoutScoreBinding scorePop(MyPopWindow pop) {
@@ -152,8 +134,8 @@ public class AccountTest extends AppTestBase {
         RecyclerView list = ques.binding.recyclerView;
         assertEquals(5, list.getAdapter().getItemCount());
         for (int q = 0; q < 5; q++) {
-            ItemQuestionnaireListBinding item = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(q).itemView);
-            tap(item.tagview.getChildAt(1));
+            ItemQuestionnaireListBinding row = DataBindingUtil.getBinding(item(list, q));
+            tap(row.tagview.getChildAt(1));
         }
         click(ques, "提交");
         assertEquals("还有问题没有回答完哦~", toast());

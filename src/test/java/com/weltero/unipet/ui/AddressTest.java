@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -30,19 +29,17 @@ public class AddressTest extends AppTestBase {
         return Api.getApiService().getUserAddressList(UserManager.getUserToken(RuntimeEnvironment.getApplication())).blockingFirst().getData();
     }
 
-    static View child(View root, int i) { return ((ViewGroup) root).getChildAt(i); }
-
     static View row(AddressListActivity list, int i) {
-        return list.binding.recyclerView.findViewHolderForAdapterPosition(i).itemView;
+        return item(list.binding.recyclerView, i);
     }
 
-    /** Picks province, city and district in the area picker that the area row opens. */
     /** Taps the edit icon of an address row. */
     static void editRow(AddressListActivity list, int i) {
-        ((ViewGroup) child(row(list, i), 0)).getChildAt(5).performClick();
+        child(child(row(list, i), 0), 5).performClick();
         settle();
     }
 
+    /** Picks province, city and district in the area picker that the area row opens. */
     static void pickArea(EditAddressActivity edit, int province) {
         child(edit.binding.getRoot(), 1).performClick();
         settle();

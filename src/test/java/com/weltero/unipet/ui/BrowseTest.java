@@ -9,14 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltero.unipet.AppTestBase;
 import com.weltero.unipet.api.Api;
@@ -27,57 +24,9 @@ import com.weltero.unipet.manager.UserManager;
 import com.weltero.unipet.ui.frag.ChoosePetFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** Issue 9: home feed, choosing and searching pets, the pet lists, favourites, encyclopedia and articles. */
 public class BrowseTest extends AppTestBase {
-    static View item(RecyclerView rv, int pos) {
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    /** The views of class c in the tree of v, in layout order. */
-    static List<View> all(View v, Class<?> c) {
-        List<View> out = new ArrayList<>();
-        if (c.isInstance(v)) out.add(v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(all(((ViewGroup) v).getChildAt(i), c));
-        return out;
-    }
-
-    /** Taps the view showing text, or the nearest ancestor that takes clicks. */
-    static void tap(View root, String text) {
-        View v = byText(root, text);
-        assertNotNull(text + " not shown: " + texts(root), v);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
-
-    /** The view a binding gave listener l. */
-    static View withListener(View root, View.OnClickListener l) {
-        for (View v : all(root, View.class)) if (shadowOf(v).getOnClickListener() == l) return v;
-        throw new AssertionError("no view has the listener");
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object o, String name) {
-        try {
-            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return (T) f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static String shown(Activity a) {
-        return texts(a.getWindow().getDecorView());
-    }
-
     static Intent started(Activity a, Class<?> c) {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertNotNull("nothing started", i);
@@ -90,14 +39,13 @@ public class BrowseTest extends AppTestBase {
     public void homeShowsTheFeedAndItsEntriesOpenTheirScreens() {
         login("13800138001");
         MainActivity main = start(MainActivity.class);
-        String t = shown(main);
+        String t = texts(main);
         assertTrue(t, t.contains("选宠 | 严选萌宠 | 订阅趣盒 | 服务说明 | 宠物百科 | 布偶 | 英短 | 柯基 | 金毛 | 共宠推荐 | 严选萌宠 | 布偶   糯米"));
-        View home = main.getWindow().getDecorView();
-        tap(home, "宠物百科");
+        tap(main, "宠物百科");
         started(main, PetEncyclopediaActivity.class);
-        tap(home, "严选萌宠");
+        tap(main, "严选萌宠");
         started(main, SelectPetActivity.class);
-        tap(home, "英短   奶糖");
+        tap(main, "英短   奶糖");
         Intent detail = started(main, PetDetailActivity.class);
         assertEquals(1002L, detail.getLongExtra("id", 0));
         assertFalse(detail.getBooleanExtra("isSinglePet", true));
@@ -107,68 +55,51 @@ public class BrowseTest extends AppTestBase {
     @Test
     public void choosePetFiltersByGradeAndVarietyAndAnEmptyResultOffersTheWish() {
         login("13800138001");
-        // ChoosePetFragment keeps one instance in a static: drop one left added by an earlier test's main screen
-        try {
-            java.lang.reflect.Field single = ChoosePetFragment.class.getDeclaredField("fragment");
-            single.setAccessible(true);
-            single.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        MainActivity main = c.get();
-        tap(main.getWindow().getDecorView(), "选宠");
+        MainActivity main = start(MainActivity.class);
+        tap(main, "选宠");
         ChoosePetFragment f = null;
         for (Fragment x : main.getSupportFragmentManager().getFragments()) if (x instanceof ChoosePetFragment) f = (ChoosePetFragment) x;
         View page = f.getView();
         assertTrue(texts(page).contains("猫主子 | 汪大人 | 布偶   糯米 | 纯种级"));
         FragmentChoosePetBinding b = field(f, "binding");
         LayoutPopSortPetBinding sort = field(f, "sortBinding");
-        withListener(page, b.getFilter()).performClick();
-        settle();
+        tap(page, b.getFilter());
         item(sort.rlvLevel, 3).performClick();
         item(sort.rlvVarietie, 1).performClick();
-        withListener(sort.getRoot(), sort.getYes()).performClick();
-        settle();
+        tap(sort.getRoot(), sort.getYes());
         String t = texts(page);
         assertTrue(t, t.contains("布偶   旺财") && !t.contains("糯米"));
 
-        withListener(page, b.getFilter()).performClick();
-        settle();
+        tap(page, b.getFilter());
         item(sort.rlvVarietie, 2).performClick();
-        withListener(sort.getRoot(), sort.getYes()).performClick();
-        settle();
+        tap(sort.getRoot(), sort.getYes());
         assertTrue(texts(page).contains("暂无宠物 | 去填写心愿"));
         tap(page, "去填写心愿");
         started(main, QuestionnaireActivity.class);
 
-        withListener(page, b.getFilter()).performClick();
-        settle();
-        withListener(sort.getRoot(), sort.getReset()).performClick();
-        settle();
+        tap(page, b.getFilter());
+        tap(sort.getRoot(), sort.getReset());
         assertTrue(texts(page).contains("布偶   糯米"));
-        c.pause().stop().destroy();
     }
 
     // J7
     @Test
     public void specialPriceSelectedAndKindListsOpenThePets() {
         SpPetListActivity sp = start(SpPetListActivity.class);
-        assertTrue(shown(sp).startsWith("特价萌宠 | 美短   团子 | 赛级 | 11个月 | 小王子 | 8199 | ￥10499 | 柴犬   豆豆"));
+        assertTrue(texts(sp).startsWith("特价萌宠 | 美短   团子 | 赛级 | 11个月 | 小王子 | 8199 | ￥10499 | 柴犬   豆豆"));
         all(item(sp.binding.recyclerView, 1), Button.class).get(0).performClick();
         Intent i = started(sp, PetDetailActivity.class);
         assertEquals(1007L, i.getLongExtra("id", 0));
         assertTrue(i.getBooleanExtra("isSinglePet", false));
 
         SelectPetActivity sel = start(SelectPetActivity.class);
-        String t = shown(sel);
+        String t = texts(sel);
         assertTrue(t, t.contains("猫主子 | 汪大人 | 布偶   糯米") && t.contains("美短   团子"));
-        tap(sel.getWindow().getDecorView(), "美短   团子");
+        tap(sel, "美短   团子");
         assertTrue(started(sel, PetDetailActivity.class).getBooleanExtra("isSinglePet", false));
 
         PetListActivity kinds = start(PetListActivity.class, new Intent().putExtra("id", 2).putExtra("package_type", 2));
-        assertEquals("猫主子 | 汪大人", shown(kinds));
+        assertEquals("猫主子 | 汪大人", texts(kinds));
         assertEquals(4, Api.getApiService().getPetkind("1").blockingFirst().getData().size());
     }
 
@@ -176,7 +107,7 @@ public class BrowseTest extends AppTestBase {
     @Test
     public void searchListsMatchingPetsAndKeepsTheQuery() {
         SearchActivity s = start(SearchActivity.class);
-        assertTrue(shown(s).contains("布偶 | 柯基 | 英短 | 柴犬 | 暹罗"));
+        assertTrue(texts(s).contains("布偶 | 柯基 | 英短 | 柴犬 | 暹罗"));
         s.binding.rlSearch.performClick();
         settle();
         assertEquals("请输入要搜索内容", toast());
@@ -184,11 +115,11 @@ public class BrowseTest extends AppTestBase {
         s.binding.rlSearch.performClick();
         settle();
         assertEquals(2, s.adapter.getItemCount());
-        assertTrue(shown(s).contains("1001 | 布偶 | 11个月的小王子 | 1009"));
+        assertTrue(texts(s).contains("1001 | 布偶 | 11个月的小王子 | 1009"));
         item(s.binding.recyclerView, 1).performClick();
         assertEquals(1009L, started(s, PetDetailActivity.class).getLongExtra("id", 0));
         SearchActivity again = start(SearchActivity.class);
-        assertTrue(shown(again).startsWith("布偶"));
+        assertTrue(texts(again).startsWith("布偶"));
     }
 
     // J10
@@ -209,7 +140,7 @@ public class BrowseTest extends AppTestBase {
         settle();
         assertTrue(s.adapter.getList().get(0).isIs_collection());
         CollectionActivity c = start(CollectionActivity.class);
-        assertTrue(shown(c).contains("我的收藏 | 柯基 可可 | 编号：1005"));
+        assertTrue(texts(c).contains("我的收藏 | 柯基 可可 | 编号：1005"));
         all(item(c.binding.recyclerView, 0), CardView.class).get(1).performClick();
         settle();
         assertFalse(c.binding.recyclerView.getAdapter() == null);
@@ -220,10 +151,10 @@ public class BrowseTest extends AppTestBase {
     @Test
     public void encyclopediaCategoryListsArticlesThatOpen() {
         PetEncyclopediaActivity e = start(PetEncyclopediaActivity.class);
-        assertTrue(shown(e).contains("宠物百科 | 喂养 | 健康 | 训练 | 美容"));
+        assertTrue(texts(e).contains("宠物百科 | 喂养 | 健康 | 训练 | 美容"));
         item(e.binding.recyclerView, 1).performClick();
         EncyclopediaListActivity list = (EncyclopediaListActivity) next(e);
-        assertTrue(shown(list).contains("健康 | 宠物类型 | 猫咪疫苗时间表"));
+        assertTrue(texts(list).contains("健康 | 宠物类型 | 猫咪疫苗时间表"));
         item(list.binding.recyclerView, 0).performClick();
         ArticleActivity art = (ArticleActivity) next(list);
         assertEquals("猫咪疫苗时间表", art.binding.getModel().getTitle());

@@ -2,18 +2,13 @@ package com.weltero.unipet.ui;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import com.weltero.unipet.AppTestBase;
 import com.weltero.unipet.api.Api;
 import com.weltero.unipet.data.model.OrderDetail;
 
 import org.junit.Test;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class BuyTest extends AppTestBase {
     String token;
@@ -23,30 +18,11 @@ public class BuyTest extends AppTestBase {
         token = login("13900000015").getToken();
         Api.getApiService().setUserMoudel(token, 1, 1, 1, 1, 1, 1, "猫").blockingFirst();
         Api.getApiService().userThreshold(token).blockingFirst();
-        Map<String, String> a = new HashMap<>();
-        a.put("usertoken", token);
-        a.put("name", "张三");
-        a.put("mobile", "13800138000");
-        a.put("area", "310000-310100-310115");
-        a.put("address", "某某路100号");
-        a.put("is_default", "1");
-        Api.getApiService().addUserAddress(a).blockingFirst();
+        addAddress(token);
     }
 
     private OrderDetail order(PayActivity pay) {
         return Api.getApiService().orderDetail(pay.getIntent().getStringExtra("orderSn"), token).blockingFirst().getData();
-    }
-
-    /** Taps a text as a finger does: the nearest clickable view holding it takes the click. */
-    static void tap(Activity a, String text) {
-        View v = byText(a.getWindow().getDecorView(), text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
-
-    static String screen(Activity a) {
-        return texts(a.getWindow().getDecorView());
     }
 
     @Test
@@ -55,11 +31,11 @@ public class BuyTest extends AppTestBase {
         PetDetailActivity pet = start(PetDetailActivity.class, new Intent().putExtra("id", 1001L));
         click(pet, "带它回家");
         ProductActivity product = (ProductActivity) next(pet);
-        assertTrue(screen(product).contains("猫咪PRO趣盒 | ￥159.00"));
+        assertTrue(texts(product).contains("猫咪PRO趣盒 | ￥159.00"));
         click(product, "确定");
         CommitOrderActivity commit = (CommitOrderActivity) next(product);
         assertEquals(1, commit.getIntent().getIntExtra("pac_id", 0));
-        assertTrue(screen(commit).contains("张三 | 13800138000 | 上海市上海市浦东新区某某路100号 | 宠物编号： 1001"));
+        assertTrue(texts(commit).contains("张三 | 13800138000 | 上海市上海市浦东新区某某路100号 | 宠物编号： 1001"));
         assertEquals("159.00", commit.binding.getPrice());
         click(commit, "提交订单");
         assertEquals("请先阅读并同意共宠条约", toast());
@@ -67,7 +43,7 @@ public class BuyTest extends AppTestBase {
         commit.binding.chooseBtn.performClick();
         click(commit, "提交订单");
         PayActivity pay = (PayActivity) next(commit);
-        assertTrue(screen(pay).contains("支付159.0"));
+        assertTrue(texts(pay).contains("支付159.0"));
         OrderDetail o = order(pay);
         assertEquals(1, o.getOrder_status());
         assertEquals(159, o.getPayment_price(), 0);
@@ -107,12 +83,12 @@ public class BuyTest extends AppTestBase {
     public void buyBoxWithCyclesAndCoupon() {
         buyer();
         ProductListActivity list = start(ProductListActivity.class);
-        assertTrue(screen(list).contains("猫咪PRO趣盒 | ￥159.0 | ￥199.0"));
+        assertTrue(texts(list).contains("猫咪PRO趣盒 | ￥159.0 | ￥199.0"));
         tap(list, "猫咪PRO趣盒");
         ProductDetailActivity detail = (ProductDetailActivity) next(list);
         tap(detail, "配餐计划表");
         PlanActivity plan = (PlanActivity) next(detail);
-        assertEquals(6, screen(plan).split("全价猫粮").length - 1);
+        assertEquals(6, texts(plan).split("全价猫粮").length - 1);
         detail.binding.btnCommit.performClick();
         settle();
         CommitProductOrderActivity commit = (CommitProductOrderActivity) next(detail);
@@ -146,19 +122,19 @@ public class BuyTest extends AppTestBase {
     public void planOfOneCycle() {
         buyer();
         PlanActivity plan = start(PlanActivity.class, new Intent().putExtra("pac_id", 2).putExtra("cycle", 2));
-        assertEquals(1, screen(plan).split("全价猫粮").length - 1);
-        assertTrue(screen(plan).contains("全价猫粮 | x2袋"));
+        assertEquals(1, texts(plan).split("全价猫粮").length - 1);
+        assertTrue(texts(plan).contains("全价猫粮 | x2袋"));
     }
 
     @Test
     public void couponsAndHistory() {
         buyer();
         CouponListActivity list = start(CouponListActivity.class);
-        String s = screen(list);
+        String s = texts(list);
         assertTrue(s.contains("新人共宠券") && s.contains("趣盒券") && !s.contains("过期券"));
         click(list, "历史优惠券");
         CouponHistoryActivity history = (CouponHistoryActivity) next(list);
-        assertTrue(screen(history).contains("过期券"));
-        assertFalse(screen(history).contains("趣盒券"));
+        assertTrue(texts(history).contains("过期券"));
+        assertFalse(texts(history).contains("趣盒券"));
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** J1: the launcher opens the guide; its last page opens the main screen. */
@@ -21,14 +20,13 @@ public class LaunchTest extends AppTestBase {
     public void launcherShowsTheGuideAndItsLastPageOpensMain() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.weltero.unipet");
-        GuideActivity guide = (GuideActivity) Robolectric.buildActivity(GuideActivity.class, launch).setup().get();
-        settle();
+        GuideActivity guide = start(GuideActivity.class, launch);
         assertEquals(GuideActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals(5, guide.binding.vp2.getAdapter().getItemCount());
         guide.binding.vp2.setCurrentItem(4, false);
         settle();
         RecyclerView pages = (RecyclerView) guide.binding.vp2.getChildAt(0);
-        pages.findViewHolderForAdapterPosition(4).itemView.performClick();
+        item(pages, 4).performClick();
         settle();
         Activity main = next(guide);
         assertTrue(main instanceof MainActivity);

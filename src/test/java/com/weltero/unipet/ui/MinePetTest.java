@@ -12,86 +12,35 @@ import com.weltero.unipet.ui.frag.MineFragment;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
-import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
 /** J28: my pets' archives, from the Mine tab. */
 public class MinePetTest extends AppTestBase {
-    MainActivity main;
-    ActivityController<MainActivity> home;
-
-    /** The main screen is closed after each test, so a later one can host the tabs' shared fragment. */
-    @After
-    public void closeMain() {
-        if (home != null) home.pause().stop().destroy();
-    }
-
-    FragmentMineBinding mine() {
-        main = (home = Robolectric.buildActivity(MainActivity.class).setup()).get();
-        settle();
-        tap(main.getWindow().getDecorView(), main.binding.layoutBottom.getMineClick());
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof MineFragment) return DataBindingUtil.getBinding(f.getView());
-        throw new AssertionError("no mine tab");
-    }
-
-    /** Taps the shown view that carries listener l. */
-    static void tap(View v, View.OnClickListener l) {
-        View t = find(v, l);
-        if (t == null) throw new AssertionError("no view with that click");
-        t.performClick();
-        settle();
-    }
-
-    static View find(View v, View.OnClickListener l) {
-        if (!v.isShown()) return null;
-        if (shadowOf(v).getOnClickListener() == l) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View r = find(((ViewGroup) v).getChildAt(i), l);
-            if (r != null) return r;
-        }
-        return null;
-    }
-
     static MinePet pet() {
         return Api.getApiService().userpetdetail("9001", UserManager.getUserToken(RuntimeEnvironment.getApplication())).blockingFirst().getData();
     }
 
     @Test
     public void archiveShowsAndPetIsRenamedAndGetsAPortrait() throws Exception {
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        byte[] png = new URL("http://127.0.0.1:8808/img/cat.png").openStream().readAllBytes();
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "cat.png"))) {
-            out.write(png);
-        }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        byte[] png = catPicture();
         login("13800138000");
-        FragmentMineBinding mb = mine();
+        MainActivity main = start(MainActivity.class);
+        FragmentMineBinding mb = tab(main, main.binding.layoutBottom.getMineClick(), MineFragment.class);
         tap(mb.getRoot(), mb.getMinePetClick());
         MinePetListActivity list = (MinePetListActivity) next(main);
-        assertTrue(texts(list.getWindow().getDecorView()).contains("可乐 | 2024-06-05"));
+        assertTrue(texts(list).contains("可乐 | 2024-06-05"));
         ((ItemSinglePetBinding) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).btnSee.performClick();
         MinePetActivity pet = (MinePetActivity) next(list);
-        String shown = texts(pet.getWindow().getDecorView());
+        String shown = texts(pet);
         assertTrue(shown, shown.contains("崽崽档案 | 可乐 | 已陪伴120天") && shown.contains("品种  : | 布偶 | 生日  : | 2024-02-02 | 猫三联3针"));
 
         pet.binding.recyclerViewPhoto.getChildAt(0).performClick();
@@ -104,12 +53,12 @@ public class MinePetTest extends AppTestBase {
 
         tap(pet.getWindow().getDecorView(), pet.binding.getServiceClick());
         RichTextActivity service = (RichTextActivity) next(pet);
-        assertTrue(texts(service.getWindow().getDecorView()).contains("服务详情"));
+        assertTrue(texts(service).contains("服务详情"));
         assertTrue(shadowOf(service.binding.web).getLastLoadDataWithBaseURL().data.contains("您的爱宠享有全年健康守护。"));
 
         tap(pet.getWindow().getDecorView(), pet.binding.getEdClick());
         BaseInfoActivity info = (BaseInfoActivity) next(pet);
-        assertTrue(texts(info.getWindow().getDecorView()).contains("编辑宠物 | 可乐"));
+        assertTrue(texts(info).contains("编辑宠物 | 可乐"));
         tap(info.getWindow().getDecorView(), info.binding.getNameClick());
         ChangeNameActivity name = (ChangeNameActivity) next(info);
         name.binding.edName.setText("");
@@ -127,7 +76,7 @@ public class MinePetTest extends AppTestBase {
         assertArrayEquals(png, new URL(pet().getPortrait()).openStream().readAllBytes());
 
         MinePetActivity again = start(MinePetActivity.class, new Intent().putExtra("petid", "9001"));
-        assertTrue(texts(again.getWindow().getDecorView()).contains("崽崽档案 | 旺财"));
+        assertTrue(texts(again).contains("崽崽档案 | 旺财"));
         assertEquals(pet().getPortrait(), again.binding.getModel().getPortrait());
     }
 

@@ -9,54 +9,12 @@ import com.weltero.unipet.ui.frag.MineFragment;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /** J29: the message centre and the Mine tab's unread dot. */
 public class MsgTest extends AppTestBase {
-    MainActivity main;
-    ActivityController<MainActivity> home;
-
-    /** The main screen is closed after each test, so a later one can host the tabs' shared fragment. */
-    @After
-    public void closeMain() {
-        if (home != null) home.pause().stop().destroy();
-    }
-
-    FragmentMineBinding mine() {
-        main = (home = Robolectric.buildActivity(MainActivity.class).setup()).get();
-        settle();
-        tap(main.getWindow().getDecorView(), main.binding.layoutBottom.getMineClick());
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof MineFragment) return DataBindingUtil.getBinding(f.getView());
-        throw new AssertionError("no mine tab");
-    }
-
-    static void tap(View v, View.OnClickListener l) {
-        View t = find(v, l);
-        if (t == null) throw new AssertionError("no view with that click");
-        t.performClick();
-        settle();
-    }
-
-    static View find(View v, View.OnClickListener l) {
-        if (!v.isShown()) return null;
-        if (shadowOf(v).getOnClickListener() == l) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View r = find(((ViewGroup) v).getChildAt(i), l);
-            if (r != null) return r;
-        }
-        return null;
-    }
-
     static ItemMsgListBinding row(MsgActivity a, int i) {
         return DataBindingUtil.getBinding(a.binding.recyclerView.getChildAt(i));
     }
@@ -76,12 +34,13 @@ public class MsgTest extends AppTestBase {
     @Test
     public void readOpenDeleteAndReadAll() {
         login("13800138000");
-        FragmentMineBinding mb = mine();
+        MainActivity main = start(MainActivity.class);
+        FragmentMineBinding mb = tab(main, main.binding.layoutBottom.getMineClick(), MineFragment.class);
         waitFor(() -> mb.getIsShowMsg() != null);
         assertTrue(mb.getIsShowMsg());
         tap(mb.getRoot(), mb.getMsgClick());
         MsgActivity msg = (MsgActivity) next(main);
-        String shown = texts(msg.getWindow().getDecorView());
+        String shown = texts(msg);
         assertTrue(shown, shown.startsWith("消息中心 | 全部已读 | 订单已发货") && shown.contains("布偶猫喂养指南") && shown.contains("欢迎加入共宠"));
 
         row(msg, 0).cardHead.performClick();
@@ -91,7 +50,7 @@ public class MsgTest extends AppTestBase {
 
         tap(row(msg, 0).getRoot(), row(msg, 0).getSeeDetail());
         RichTextActivity text = (RichTextActivity) next(msg);
-        assertTrue(texts(text.getWindow().getDecorView()).contains("订单已发货"));
+        assertTrue(texts(text).contains("订单已发货"));
         assertTrue(shadowOf(text.binding.web).getLastLoadDataWithBaseURL().data.contains("已由顺丰速运发出"));
         tap(row(msg, 1).getRoot(), row(msg, 1).getSeeDetail());
         WebActivity web = (WebActivity) next(msg);
@@ -99,7 +58,7 @@ public class MsgTest extends AppTestBase {
         assertEquals(0, unread());
 
         delete(msg, 1);
-        shown = texts(msg.getWindow().getDecorView());
+        shown = texts(msg);
         assertFalse(shown, shown.contains("布偶猫喂养指南"));
         assertEquals(2, Api.getApiService().msgList(1, 10).blockingFirst().getData().getList().size());
 

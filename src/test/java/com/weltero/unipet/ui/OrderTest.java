@@ -3,13 +3,10 @@ package com.weltero.unipet.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
-
 /** Issue 12, J22-J26: orders, an order's address, shipment and receipt, refunds. */
 public class OrderTest extends AppTestBase {
     static final String PET = "UP202401019001", BOX = "UP202401019002";
@@ -40,22 +32,11 @@ public class OrderTest extends AppTestBase {
 
     OrderDetail detail(String sn) { return api().orderDetail(sn, token()).blockingFirst().getData(); }
 
-    /** Taps the view showing text, as the user does: the nearest clickable view around it. */
-    static void tap(View root, String text) {
-        View v = byText(root, text);
-        if (v == null) throw new AssertionError("no view shows " + text + ": " + texts(root));
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
-
-    static View child(View root, int i) { return ((ViewGroup) root).getChildAt(i); }
-
     /** The page of a tab of the order list. */
     static View page(OrderListActivity list, String tab) {
         tap(list.binding.tabLayout, tab);
         RecyclerView pages = (RecyclerView) list.binding.vp2.getChildAt(0);
-        return pages.findViewHolderForAdapterPosition(list.binding.vp2.getCurrentItem()).itemView;
+        return item(pages, list.binding.vp2.getCurrentItem());
     }
 
     static void confirm(String button) {
@@ -69,8 +50,7 @@ public class OrderTest extends AppTestBase {
     @Test
     public void tabsListTheOrdersAndAnUnpaidOrderCanBeCancelled() {
         login("13800138000");
-        int addr = api().addUserAddress(java.util.Map.of("usertoken", token(), "name", "张三", "mobile", "13800138000",
-                "area", "310000-310100-310115", "address", "某某路100号", "is_default", "1")).blockingFirst().getData().getId();
+        int addr = addAddress(token());
         String sn = api().unifiedorder(token(), null, 6, null, null, null, 1, 259, 259, addr, 0, null, 0).blockingFirst().getData().getOrder_sn();
         OrderListActivity list = start(OrderListActivity.class);
         assertTrue(texts(page(list, "全部")).contains("待收宠物 | 布偶"));
@@ -79,11 +59,10 @@ public class OrderTest extends AppTestBase {
         View box = page(list, "订阅");
         RecyclerView rows = box.findViewById(com.weltero.unipet.R.id.recyclerView);
         assertEquals(2, rows.getAdapter().getItemCount());
-        View row = rows.findViewHolderForAdapterPosition(0).itemView;
-        child(row, 2).performClick();
+        child(item(rows, 0), 2).performClick();
         OrderInfoActivity info = (OrderInfoActivity) next(list);
         assertEquals(sn, info.getIntent().getStringExtra("orderSn"));
-        tap(info.getWindow().getDecorView(), "取消订单");
+        tap(info, "取消订单");
         confirm("确定");
         assertEquals("订单已取消", toast());
         assertTrue(info.isFinishing());
@@ -130,7 +109,7 @@ public class OrderTest extends AppTestBase {
         View waiting = page(list, "待收");
         tap(waiting, "查看物流");
         Activity transport = next(list);
-        String shown = texts(transport.getWindow().getDecorView());
+        String shown = texts(transport);
         assertTrue(shown, shown.contains("顺丰速运 SF1234567890") && shown.contains("快件已到达【上海浦东营业点】，正在派送")
                 && shown.indexOf("派送中") < shown.indexOf("已揽收"));
         tap(waiting, "确认收宠");
@@ -141,14 +120,10 @@ public class OrderTest extends AppTestBase {
 
     @Test
     public void aRefundIsAppliedForWithProofReasonAndDetail() throws Exception {
-        File pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pics.mkdirs();
-        BufferedImage img = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
-        ImageIO.write(img, "png", new File(pics, "proof.png"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        catPicture();
         login("13800138000");
         OrderInfoActivity info = start(OrderInfoActivity.class, new Intent().putExtra("orderSn", BOX));
-        tap(info.getWindow().getDecorView(), "申请退款");
+        tap(info, "申请退款");
         ApplyRefundActivity apply = (ApplyRefundActivity) next(info);
         View form = apply.getWindow().getDecorView();
         assertTrue(texts(form).contains("猫咪PLUS趣盒 | ￥299.00（实付：1794.0） | 套餐周期6期，第2期已生成 | 请选择 | 1196.0"));
@@ -172,7 +147,7 @@ public class OrderTest extends AppTestBase {
         confirm("好的");
         Activity refunds = next(apply);
         assertTrue(refunds instanceof RefundListActivity);
-        assertTrue(texts(refunds.getWindow().getDecorView()).contains("猫咪PLUS趣盒 | 申请：￥1196.00 | 审核中"));
+        assertTrue(texts(refunds).contains("猫咪PLUS趣盒 | 申请：￥1196.00 | 审核中"));
         assertEquals(4, detail(BOX).getOrder_status());
     }
 
@@ -184,7 +159,7 @@ public class OrderTest extends AppTestBase {
         View shown = list.getWindow().getDecorView();
         tap(shown, "查看详情");
         Activity refund = next(list);
-        assertTrue(texts(refund.getWindow().getDecorView()).contains("套餐周期6期 剩余4期 | 退款原因:宠物生病 | 申请金额：￥1196.00"));
+        assertTrue(texts(refund).contains("套餐周期6期 剩余4期 | 退款原因:宠物生病 | 申请金额：￥1196.00"));
         tap(shown, "取消退款");
         confirm("我确定");
         assertEquals("删除成功", toast());

@@ -32,14 +32,7 @@ public class PayTest extends AppTestBase {
     /** Places an unpaid package order for pet 1002 as the order screen does, then opens it from its order info. */
     private PayActivity payScreen() {
         token = login("13900000017").getToken();
-        Map<String, String> a = new HashMap<>();
-        a.put("usertoken", token);
-        a.put("name", "张三");
-        a.put("mobile", "13800138000");
-        a.put("area", "310000-310100-310115");
-        a.put("address", "某某路100号");
-        a.put("is_default", "1");
-        int addr = Api.getApiService().addUserAddress(a).blockingFirst().getData().getId();
+        int addr = addAddress(token);
         sn = Api.getApiService().unifiedorder(token, 1, 1, 1, "1002", 1, 1, 499, 159, addr, 0, null, 0).blockingFirst().getData().getOrder_sn();
         return fromInfo();
     }
@@ -48,7 +41,7 @@ public class PayTest extends AppTestBase {
         OrderInfoActivity info = start(OrderInfoActivity.class, new Intent().putExtra("orderSn", sn));
         click(info, "立即支付");
         PayActivity pay = (PayActivity) next(info);
-        assertTrue(texts(pay.getWindow().getDecorView()).contains("支付159.0"));
+        assertTrue(texts(pay).contains("支付159.0"));
         return pay;
     }
 
@@ -76,7 +69,7 @@ public class PayTest extends AppTestBase {
     private void paidScreen(PayActivity pay) {
         PayResultActivity result = (PayResultActivity) next(pay);
         assertEquals(sn, result.getIntent().getStringExtra("orderSn"));
-        assertTrue(texts(result.getWindow().getDecorView()).contains("共宠成功!"));
+        assertTrue(texts(result).contains("共宠成功!"));
     }
 
     @After

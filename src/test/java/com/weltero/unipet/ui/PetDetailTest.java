@@ -42,19 +42,16 @@ public class PetDetailTest extends AppTestBase {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         LayoutPopRequestCallBinding call = DataBindingUtil.getBinding(d.teacherPopWindow.getContentView());
-        BrowseTest.withListener(call.getRoot(), call.getYes()).performClick();
-        settle();
+        tap(call.getRoot(), call.getYes());
         assertEquals("提交成功，注意您的来电信息~", toast());
 
-        BrowseTest.withListener(root, d.binding.getShareClick()).performClick();
-        settle();
-        LayoutPopShareBinding share = BrowseTest.field(PetDetailActivity.sharePopWindow, "binding");
-        BrowseTest.withListener(share.getRoot(), share.getWechatClick()).performClick();
-        settle();
+        tap(root, d.binding.getShareClick());
+        LayoutPopShareBinding share = field(PetDetailActivity.sharePopWindow, "binding");
+        tap(share.getRoot(), share.getWechatClick());
         assertEquals("分享成功", toast());
 
         RecyclerView pages = (RecyclerView) d.binding.vp2.getChildAt(0);
-        BrowseTest.all(pages.findViewHolderForAdapterPosition(2).itemView, View.class).stream().filter(View::hasOnClickListeners).findFirst().get().performClick();
+        all(item(pages, 2), View.class).stream().filter(View::hasOnClickListeners).findFirst().get().performClick();
         BrowseImgActivity img = (BrowseImgActivity) next(d);
         assertEquals(2, img.getIntent().getIntExtra("pos", -1));
         assertEquals(3, img.getIntent().getParcelableArrayListExtra("urlList").size());
@@ -64,11 +61,11 @@ public class PetDetailTest extends AppTestBase {
     @Test
     public void heartNeedsLoginThenToggles() {
         PetDetailActivity d = open(1003);
-        View heart = BrowseTest.withListener(d.getWindow().getDecorView(), d.binding.getColectionClick());
+        View heart = withListener(d.getWindow().getDecorView(), d.binding.getColectionClick());
         heart.performClick();
         settle();
         assertEquals("请先登录", toast());
-        assertEquals(LoginActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), started(d));
 
         login("13800138001");
         heart.performClick();

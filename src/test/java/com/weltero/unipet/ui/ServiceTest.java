@@ -14,16 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,67 +26,32 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J31 services and 1v1 consulting, J32 customer chat and feedback. */
 public class ServiceTest extends AppTestBase {
-    MainActivity main;
-    ActivityController<MainActivity> home;
-
-    /** The main screen is closed after each test, so the next one can host the tabs' shared fragment. */
-    @After
-    public void closeMain() {
-        if (home != null) home.pause().stop().destroy();
-    }
-
-    /** Opens a tab of the main screen by its bottom button: the Mine tab or the Service tab. */
-    <T extends ViewDataBinding> T tab(boolean mine) {
-        main = (home = Robolectric.buildActivity(MainActivity.class).setup()).get();
-        settle();
-        tap(main.getWindow().getDecorView(), mine ? main.binding.layoutBottom.getMineClick() : main.binding.layoutBottom.getServiceClick());
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if ((mine ? MineFragment.class : ServiceFragment.class).isInstance(f)) return DataBindingUtil.getBinding(f.getView());
-        throw new AssertionError("no tab");
-    }
-
-    static void tap(View v, View.OnClickListener l) {
-        View t = find(v, l);
-        if (t == null) throw new AssertionError("no view with that click");
-        t.performClick();
-        settle();
-    }
-
-    static View find(View v, View.OnClickListener l) {
-        if (!v.isShown()) return null;
-        if (shadowOf(v).getOnClickListener() == l) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View r = find(((ViewGroup) v).getChildAt(i), l);
-            if (r != null) return r;
-        }
-        return null;
-    }
-
     @Test
     public void serviceEntriesAndConsultingChatWithAPet() {
         login("13800138000");
-        FragmentServiceBinding sv = tab(false);
+        MainActivity main = start(MainActivity.class);
+        FragmentServiceBinding sv = tab(main, main.binding.layoutBottom.getServiceClick(), ServiceFragment.class);
         tap(sv.getRoot(), sv.getInsuranceClick());
         assertEquals("暂时无法享受此服务", toast());
         assertNull(shadowOf(main).getNextStartedActivity());
 
         tap(sv.getRoot(), sv.getCateringClick());
         RichTextActivity rich = (RichTextActivity) next(main);
-        assertTrue(texts(rich.getWindow().getDecorView()).contains("服务详情"));
+        assertTrue(texts(rich).contains("服务详情"));
         assertTrue(shadowOf(rich.binding.web).getLastLoadDataWithBaseURL().data.contains("<h3>科学配餐服务</h3>"));
 
         tap(sv.getRoot(), sv.getDietitianClick());
         ConsultingServiceActivity consult = (ConsultingServiceActivity) next(main);
-        assertTrue(texts(consult.getWindow().getDecorView()).contains("营养博士1v1"));
+        assertTrue(texts(consult).contains("营养博士1v1"));
         tap(consult.getWindow().getDecorView(), consult.binding.getCall());
         Intent open = shadowOf(consult).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), open.getComponent().getClassName());
 
         ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, open).setup();
-        ((EditText) find(chat.get().getWindow().getDecorView(), EditText.class)).setText("想咨询布偶的饮食");
+        all(chat.get().getWindow().getDecorView(), EditText.class).get(0).setText("想咨询布偶的饮食");
         byText(chat.get().getWindow().getDecorView(), "发送").performClick();
         byText(chat.get().getWindow().getDecorView(), "帮助").performClick();
-        assertEquals(HelpActivity.class.getName(), shadowOf(consult).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HelpActivity.class.getName(), started(consult));
         chat.pause().stop().destroy();
         settle();
         String uid = UserManager.getUserId(RuntimeEnvironment.getApplication());
@@ -100,22 +59,14 @@ public class ServiceTest extends AppTestBase {
         assertTrue((Double) Api.getApiService().totalConsult(uid, 0, "", "", "").blockingFirst().getData() >= 1);
     }
 
-    static View find(View v, Class<?> c) {
-        if (c.isInstance(v)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View r = find(((ViewGroup) v).getChildAt(i), c);
-            if (r != null) return r;
-        }
-        return null;
-    }
-
     @Test
     public void consultingWithoutAPetOffersToChooseOne() {
         login("13912340031");
-        FragmentServiceBinding sv = tab(false);
+        MainActivity main = start(MainActivity.class);
+        FragmentServiceBinding sv = tab(main, main.binding.layoutBottom.getServiceClick(), ServiceFragment.class);
         tap(sv.getRoot(), sv.getTeacherClick());
         ConsultingServiceActivity consult = (ConsultingServiceActivity) next(main);
-        assertTrue(texts(consult.getWindow().getDecorView()).contains("养宠培训1v1"));
+        assertTrue(texts(consult).contains("养宠培训1v1"));
         tap(consult.getWindow().getDecorView(), consult.binding.getCall());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("您还未购买养宠解决方案，无法享受此服务~"));
@@ -131,7 +82,8 @@ public class ServiceTest extends AppTestBase {
     @Test
     public void feedbackNeedsFiveCharacters() {
         login("13912340032");
-        FragmentMineBinding mb = tab(true);
+        MainActivity main = start(MainActivity.class);
+        FragmentMineBinding mb = tab(main, main.binding.layoutBottom.getMineClick(), MineFragment.class);
         tap(mb.getRoot(), mb.getFeedbackClick());
         HelpActivity help = (HelpActivity) next(main);
         help.binding.edContent.setText("不好用");

@@ -28,6 +28,6 @@ public class StartScreens extends AppTestBase {
 
     private static void show(Activity a) {
         System.out.println("== " + a.getClass().getSimpleName() + " ==");
-        System.out.println(texts(a.getWindow().getDecorView()));
+        System.out.println(texts(a));
     }
 }

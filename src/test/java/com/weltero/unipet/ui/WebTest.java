@@ -18,80 +18,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 
 /** J33 invite friends, J35 web pages and their JS bridge, J36 pages nothing in the code starts. */
 public class WebTest extends AppTestBase {
-    ActivityController<MainActivity> home;
-
-    /** The main screen is closed after each test, so a later one can host the tabs' shared fragment. */
-    @After
-    public void closeMain() {
-        if (home != null) home.pause().stop().destroy();
-    }
-
-    static void tap(View v, View.OnClickListener l) {
-        View t = find(v, l);
-        if (t == null) throw new AssertionError("no view with that click");
-        t.performClick();
-        settle();
-    }
-
-    static View find(View v, View.OnClickListener l) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (shadowOf(v).getOnClickListener() == l) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View r = find(((ViewGroup) v).getChildAt(i), l);
-            if (r != null) return r;
-        }
-        return null;
-    }
-
-    /** Clicks the nearest clickable row around the text. */
-    static void tapText(View root, String text) {
-        View v = byText(root, text);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
-
-    static String started(android.app.Activity a) {
-        return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void invitePageAndItsBridge() {
         String token = login("13800138000").getToken();
-        MainActivity main = (home = Robolectric.buildActivity(MainActivity.class).setup()).get();
-        settle();
-        tap(main.getWindow().getDecorView(), main.binding.layoutBottom.getMineClick());
-        Fragment mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragment).findFirst().get();
-        FragmentMineBinding mb = DataBindingUtil.getBinding(mine.getView());
+        MainActivity main = start(MainActivity.class);
+        FragmentMineBinding mb = tab(main, main.binding.layoutBottom.getMineClick(), MineFragment.class);
         tap(mb.getRoot(), mb.getInviteClick());
         WebActivity web = (WebActivity) next(main);
-        assertTrue(texts(web.getWindow().getDecorView()).contains("邀请好友得好礼"));
+        assertTrue(texts(web).contains("邀请好友得好礼"));
         assertTrue(shadowOf(web.binding.webV).getLastLoadedUrl().startsWith("https://www.app-host.example/invite_new/index.html?token=" + token + "&token=" + token));
 
         MJavascriptInterface js = (MJavascriptInterface) shadowOf(web.binding.webV).getJavascriptInterface("unipet");
         js.toInviteList();
         InviteListActivity invites = (InviteListActivity) next(web);
-        assertTrue(texts(invites.getWindow().getDecorView()).contains("邀请好友详情 | 小明"));
+        assertTrue(texts(invites).contains("邀请好友详情 | 小明"));
         assertEquals(3, invites.binding.recyclerView.getAdapter().getItemCount());
 
         js.toShare("邀请好友得好礼", "一起来共宠", "http://127.0.0.1:8808/img/a1.png", "http://127.0.0.1:8808/invite?c=", true);
@@ -128,12 +82,12 @@ public class WebTest extends AppTestBase {
     public void pagesStartedByTheirIntents() {
         login("13912340033");
         GuaranteedActivity g = start(GuaranteedActivity.class, new Intent().putExtra("viewType", 1).putExtra("title", "共宠保障"));
-        assertTrue(texts(g.getWindow().getDecorView()).startsWith("共宠保障 | 共宠保障：健康、血统、售后三重保障。"));
+        assertTrue(texts(g).startsWith("共宠保障 | 共宠保障：健康、血统、售后三重保障。"));
 
         ProductFeedbackActivity max = start(ProductFeedbackActivity.class, new Intent().putExtra("packageId", 3));
-        assertTrue(texts(max.getWindow().getDecorView()).startsWith("共宠MAX"));
+        assertTrue(texts(max).startsWith("共宠MAX"));
         ProductFeedbackActivity plus = start(ProductFeedbackActivity.class, new Intent().putExtra("packageId", 2));
-        assertTrue(texts(plus.getWindow().getDecorView()).startsWith("共宠PLUS"));
+        assertTrue(texts(plus).startsWith("共宠PLUS"));
         tap(plus.getWindow().getDecorView(), plus.binding.layoutHead.getMenuClick());
         assertEquals("请留下您宝贵的建议", toast());
         plus.binding.edFeedback.setText("希望有更多猫咪玩具");
@@ -147,7 +101,7 @@ public class WebTest extends AppTestBase {
     /** ProductPageAdapter's two pages, hosted as its missing screen would: package detail loaded, order started. */
     @Test
     public void productPages() {
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        BaseActivity host = start(BaseActivity.class);
         MixProductViewModel vm = new ViewModelProvider(host, new ViewModelProvider.AndroidViewModelFactory(host.getApplication()))
                 .get("MixProductViewModel", MixProductViewModel.class);
         vm.getPackageDetail("3");
@@ -160,9 +114,9 @@ public class WebTest extends AppTestBase {
         FragmentMixProductBinding mix = DataBindingUtil.getBinding(host.getSupportFragmentManager().getFragments().get(0).getView());
         String shown = texts(mix.getRoot());
         assertTrue(shown, shown.startsWith("猫咪PLUS趣盒 | 低至259.0元/月 | 市场价299.0 | 主粮 | 全价猫粮"));
-        tapText(mix.getRoot(), "冻干");
+        tap(mix.getRoot(), "冻干");
         RichTextActivity goods = (RichTextActivity) next(host);
-        assertTrue(texts(goods.getWindow().getDecorView()).contains("冻干"));
+        assertTrue(texts(goods).contains("冻干"));
         assertTrue(shadowOf(goods.binding.web).getLastLoadDataWithBaseURL().data.contains("商品详情：进口原料，无谷配方。"));
 
         pages.setCurrentItem(1, false);

@@ -14,7 +14,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -57,25 +56,9 @@ public class WishTest extends AppTestBase {
         return i;
     }
 
-    private static String started(Activity a) {
-        Intent i = shadowOf(a).getNextStartedActivity();
-        return i == null ? null : i.getComponent().getClassName();
-    }
-
     private static void dialogButton(int which) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
         settle();
-    }
-
-    /** The n-th shown view of class c under root, in layout order. */
-    private static View nth(View root, Class<?> c, int[] n) {
-        if (c.isInstance(root) && n[0]-- == 0) return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = nth(((ViewGroup) root).getChildAt(i), c, n);
-                if (v != null) return v;
-            }
-        return null;
     }
 
     @Test
@@ -121,7 +104,7 @@ public class WishTest extends AppTestBase {
         click(c, "提交");
         assertEquals("请选择宠物等级", toast());
 
-        nth(c.getWindow().getDecorView(), CircleImageView.class, new int[]{1}).performClick();
+        all(c.getWindow().getDecorView(), CircleImageView.class).get(1).performClick();
         settle();
         click(c, "PLUS");
         assertFalse(texts(c.binding.recyclerView).contains("布偶"));
@@ -155,7 +138,7 @@ public class WishTest extends AppTestBase {
         MineBookActivity m = start(MineBookActivity.class);
         click(m, "修改心愿");
         CreateBookActivity c = (CreateBookActivity) next(m);
-        assertTrue(texts(c.getWindow().getDecorView()).startsWith("修改心愿"));
+        assertTrue(texts(c).startsWith("修改心愿"));
         assertEquals("张三", c.binding.edName.getText().toString());
         click(c, "2岁以上");
         click(c, "提交");
@@ -178,7 +161,7 @@ public class WishTest extends AppTestBase {
         String t = user(true, true);
         wish(t, 1, 11, 1);
         BookProductActivity p = start(BookProductActivity.class, intent(BookProductActivity.class, "id", 11, "grade_id", 1, "book_price", 99.0));
-        assertTrue(texts(p.getWindow().getDecorView()).contains("猫咪PRO趣盒"));
+        assertTrue(texts(p).contains("猫咪PRO趣盒"));
         p.onBackPressed();
         settle();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您的心愿单还未确认解决方案"));
@@ -188,7 +171,7 @@ public class WishTest extends AppTestBase {
         click(p, "提交");
         Activity r = next(p);
         assertTrue(r instanceof BookResultActivity);
-        assertTrue(texts(r.getWindow().getDecorView()), texts(r.getWindow().getDecorView()).contains("点亮心愿"));
+        assertTrue(texts(r), texts(r).contains("点亮心愿"));
         MineBook w = scheduled(t);
         assertEquals(2, w.getWish_status());
         assertFalse(w.getDeposit_order_sn().isEmpty());
@@ -200,11 +183,11 @@ public class WishTest extends AppTestBase {
     public void myWishesShowTheStateThenTheMatchedPetToOrder() {
         String t = user(true, true);
         MineBookActivity m = start(MineBookActivity.class);
-        assertTrue(texts(m.getWindow().getDecorView()).contains("您还没有填写心愿单"));
+        assertTrue(texts(m).contains("您还没有填写心愿单"));
 
         wish(t, 2, 24, 2);
         m = start(MineBookActivity.class);
-        assertTrue(texts(m.getWindow().getDecorView()).contains("您还未确认解决方案，点击去了解一下吧～"));
+        assertTrue(texts(m).contains("您还未确认解决方案，点击去了解一下吧～"));
         click(m, "现在去了解");
         Intent i = shadowOf(m).getNextStartedActivity();
         assertEquals(BookProductActivity.class.getName(), i.getComponent().getClassName());
@@ -212,7 +195,7 @@ public class WishTest extends AppTestBase {
 
         Api.getApiService().petRaisingSolution(t, 2, 2).blockingFirst();
         m = start(MineBookActivity.class);
-        String shown = texts(m.getWindow().getDecorView());
+        String shown = texts(m);
         assertTrue(shown, shown.contains("严选师正努力为您挑选宠物～") && shown.indexOf("雪球") < shown.indexOf("可可"));
         View row = byText(m.binding.recyclerView, "雪球");
         while (row.getParent() != m.binding.recyclerView) row = (View) row.getParent();
@@ -234,7 +217,7 @@ public class WishTest extends AppTestBase {
         Api.getApiService().petRaisingSolution(t, 1, 1).blockingFirst();
         String sn = scheduled(t).getDeposit_order_sn();
         BookOrderDetailActivity o = start(BookOrderDetailActivity.class, intent(BookOrderDetailActivity.class, "deposit_order_sn", sn));
-        String shown = texts(o.getWindow().getDecorView());
+        String shown = texts(o);
         assertTrue(shown, shown.contains(sn) && shown.contains("99"));
 
         start(BookOrderDetailActivity.class, intent(BookOrderDetailActivity.class, "deposit_order_sn", "XY0"));
