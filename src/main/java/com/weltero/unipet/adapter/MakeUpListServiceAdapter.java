@@ -22,7 +22,7 @@ import java.util.List;
  * Lists service rows of mixed kinds. Each item's getType() is its view type, so types 1, 2 and 3
  * get the question, health and insurance layouts.
  */
-public class MakeUpListServiceAdapter extends BaseAdapter<MakeUpDetails.ServiceBean, BaseViewHolder> {
+public class MakeUpListServiceAdapter extends BaseAdapter<MakeUpDetails.HealthGuardProgramBean.ServiceBean, BaseViewHolder> {
 
     public static final int MAKE_UP_SERVICE_QUES = 1;
     public static final int MAKE_UP_SERVICE_HEALTHY = 2;
@@ -78,7 +78,7 @@ public class MakeUpListServiceAdapter extends BaseAdapter<MakeUpDetails.ServiceB
         binding.rlvQues.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rlvQues.setAdapter(adapter);
 
-        List<MakeUpDetails.ServiceBean> datas = new ArrayList<>();
+        List<MakeUpDetails.HealthGuardProgramBean.ServiceBean> datas = new ArrayList<>();
         for (int i = 0; i < getList().size(); i++) {
             if (getList().get(i).getType() == 1) {
                 datas.add(getList().get(i));
@@ -104,7 +104,7 @@ public class MakeUpListServiceAdapter extends BaseAdapter<MakeUpDetails.ServiceB
         }
         binding.rlvQues.setAdapter(adapter);
 
-        List<MakeUpDetails.ServiceBean> datas = new ArrayList<>();
+        List<MakeUpDetails.HealthGuardProgramBean.ServiceBean> datas = new ArrayList<>();
         for (int i = 0; i < getList().size(); i++) {
             if (getList().get(i).getType() == 2) {
                 datas.add(getList().get(i));

@@ -9,7 +9,7 @@ import com.weltero.unipet.base.BaseViewHolder;
 import com.weltero.unipet.data.model.MakeUpDetails;
 import com.weltero.unipet.databinding.ItemServiceListBinding;
 
-public class ServiceListAdapter extends BaseAdapter<MakeUpDetails.ServiceBean, BaseViewHolder> {
+public class ServiceListAdapter extends BaseAdapter<MakeUpDetails.HealthGuardProgramBean.ServiceBean, BaseViewHolder> {
 
     public ServiceListAdapter(Context context) {
         super(context);

@@ -23,7 +23,7 @@ public abstract class ItemServiceHealthyBinding extends ViewDataBinding {
   public final RecyclerView rlvQues;
 
   @Bindable
-  protected MakeUpDetails.ServiceBean mModel;
+  protected MakeUpDetails.HealthGuardProgramBean.ServiceBean mModel;
 
   protected ItemServiceHealthyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rlvQues) {
@@ -31,10 +31,10 @@ public abstract class ItemServiceHealthyBinding extends ViewDataBinding {
     this.rlvQues = rlvQues;
   }
 
-  public abstract void setModel(@Nullable MakeUpDetails.ServiceBean model);
+  public abstract void setModel(@Nullable MakeUpDetails.HealthGuardProgramBean.ServiceBean model);
 
   @Nullable
-  public MakeUpDetails.ServiceBean getModel() {
+  public MakeUpDetails.HealthGuardProgramBean.ServiceBean getModel() {
     return mModel;
   }
 

@@ -70,7 +70,7 @@ public class ItemServiceHealthyBindingImpl extends ItemServiceHealthyBinding {
         boolean variableSet = true;
         // 261: model
         if (261 == variableId) {
-            setModel((com.weltero.unipet.data.model.MakeUpDetails.ServiceBean) variable);
+            setModel((com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean) variable);
         } else {
             variableSet = false;
         }
@@ -82,7 +82,7 @@ public class ItemServiceHealthyBindingImpl extends ItemServiceHealthyBinding {
      * requests a rebind.
      */
     @Override
-    public void setModel(@Nullable com.weltero.unipet.data.model.MakeUpDetails.ServiceBean Model) {
+    public void setModel(@Nullable com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean Model) {
         this.mModel = Model;
     }
 
@@ -90,12 +90,12 @@ public class ItemServiceHealthyBindingImpl extends ItemServiceHealthyBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModel((com.weltero.unipet.data.model.MakeUpDetails.ServiceBean) object, fieldId);
+                return onChangeModel((com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModel(com.weltero.unipet.data.model.MakeUpDetails.ServiceBean Model, int fieldId) {
+    private boolean onChangeModel(com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean Model, int fieldId) {
         // 0: any field changed
         if (fieldId == 0) {
             synchronized (this) {

@@ -26,7 +26,7 @@ public abstract class ItemServiceInsuranceBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected MakeUpDetails.ServiceBean mModel;
+  protected MakeUpDetails.HealthGuardProgramBean.ServiceBean mModel;
 
   /**
    * tvIntro and tvTitle come in this order, and the subclass takes them from slots 3 and 2.
@@ -38,10 +38,10 @@ public abstract class ItemServiceInsuranceBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setModel(@Nullable MakeUpDetails.ServiceBean model);
+  public abstract void setModel(@Nullable MakeUpDetails.HealthGuardProgramBean.ServiceBean model);
 
   @Nullable
-  public MakeUpDetails.ServiceBean getModel() {
+  public MakeUpDetails.HealthGuardProgramBean.ServiceBean getModel() {
     return mModel;
   }
 

@@ -80,7 +80,7 @@ public class ItemServiceInsuranceBindingImpl extends ItemServiceInsuranceBinding
         boolean variableSet = true;
         // 261: model
         if (261 == variableId) {
-            setModel((com.weltero.unipet.data.model.MakeUpDetails.ServiceBean) variable);
+            setModel((com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean) variable);
         } else {
             variableSet = false;
         }
@@ -88,7 +88,7 @@ public class ItemServiceInsuranceBindingImpl extends ItemServiceInsuranceBinding
     }
 
     @Override
-    public void setModel(@Nullable com.weltero.unipet.data.model.MakeUpDetails.ServiceBean Model) {
+    public void setModel(@Nullable com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean Model) {
         // Registers the model as local field 0, so property changes on an observable model come
         // back through onFieldChange.
         updateRegistration(0, Model);
@@ -105,12 +105,12 @@ public class ItemServiceInsuranceBindingImpl extends ItemServiceInsuranceBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModel((com.weltero.unipet.data.model.MakeUpDetails.ServiceBean) object, fieldId);
+                return onChangeModel((com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModel(com.weltero.unipet.data.model.MakeUpDetails.ServiceBean Model, int fieldId) {
+    private boolean onChangeModel(com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean Model, int fieldId) {
         // field ids: 0 any field, 188 icon, 444 title, 431 synopsis, 218 is_click
         if (fieldId == 0) {
             synchronized (this) {
@@ -152,7 +152,7 @@ public class ItemServiceInsuranceBindingImpl extends ItemServiceInsuranceBinding
         java.lang.String modelIcon = null;
         int modelIsClickViewVISIBLEViewGONE = 0;
         java.lang.String modelTitle = null;
-        com.weltero.unipet.data.model.MakeUpDetails.ServiceBean model = mModel;
+        com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean model = mModel;
 
         // 0x3f covers flags 0 to 5. With none of them set, no model value is read.
         if ((dirtyFlags & 0x3fL) != 0) {

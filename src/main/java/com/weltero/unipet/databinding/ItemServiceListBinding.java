@@ -19,7 +19,7 @@ import com.weltero.unipet.data.model.MakeUpDetails;
  */
 public abstract class ItemServiceListBinding extends ViewDataBinding {
   @Bindable
-  protected MakeUpDetails.ServiceBean mModel;
+  protected MakeUpDetails.HealthGuardProgramBean.ServiceBean mModel;
 
   @Bindable
   protected View.OnClickListener mClick;
@@ -31,10 +31,10 @@ public abstract class ItemServiceListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setModel(@Nullable MakeUpDetails.ServiceBean model);
+  public abstract void setModel(@Nullable MakeUpDetails.HealthGuardProgramBean.ServiceBean model);
 
   @Nullable
-  public MakeUpDetails.ServiceBean getModel() {
+  public MakeUpDetails.HealthGuardProgramBean.ServiceBean getModel() {
     return mModel;
   }
 

@@ -79,7 +79,7 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (261 == variableId) {
-            setModel((com.weltero.unipet.data.model.MakeUpDetails.ServiceBean) variable);
+            setModel((com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean) variable);
         }
         else if (75 == variableId) {
             setClick((android.view.View.OnClickListener) variable);
@@ -90,7 +90,7 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding  {
         return variableSet;
     }
 
-    public void setModel(@Nullable com.weltero.unipet.data.model.MakeUpDetails.ServiceBean Model) {
+    public void setModel(@Nullable com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean Model) {
         // Local id 0 must match case 0 in onFieldChange, or property changes on the model would
         // not reach onChangeModel.
         updateRegistration(0, Model);
@@ -114,7 +114,7 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.weltero.unipet.data.model.MakeUpDetails.ServiceBean) object, fieldId);
+                return onChangeModel((com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean) object, fieldId);
         }
         return false;
     }
@@ -123,7 +123,7 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding  {
      * Each field id sets only the bit of the one property it affects, as listed in the flag
      * mapping. This keeps a single property change from rewriting the other views.
      */
-    private boolean onChangeModel(com.weltero.unipet.data.model.MakeUpDetails.ServiceBean Model, int fieldId) {
+    private boolean onChangeModel(com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class ItemServiceListBindingImpl extends ItemServiceListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.weltero.unipet.data.model.MakeUpDetails.ServiceBean model = mModel;
+        com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean model = mModel;
         int modelIsClick = 0;
         android.view.View.OnClickListener click = mClick;
         boolean modelIsClick1 = false;

@@ -21,7 +21,7 @@ public abstract class ItemServiceQuesBinding extends ViewDataBinding {
   public final RecyclerView rlvQues;
 
   @Bindable
-  protected com.weltero.unipet.data.model.MakeUpDetails.ServiceBean mModel;
+  protected com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean mModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass registers.
@@ -32,10 +32,10 @@ public abstract class ItemServiceQuesBinding extends ViewDataBinding {
     this.rlvQues = rlvQues;
   }
 
-  public abstract void setModel(@Nullable com.weltero.unipet.data.model.MakeUpDetails.ServiceBean Model);
+  public abstract void setModel(@Nullable com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean Model);
 
   @Nullable
-  public com.weltero.unipet.data.model.MakeUpDetails.ServiceBean getModel() {
+  public com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean getModel() {
     return mModel;
   }
 

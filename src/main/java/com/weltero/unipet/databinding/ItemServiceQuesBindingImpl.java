@@ -60,7 +60,7 @@ public class ItemServiceQuesBindingImpl extends ItemServiceQuesBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (261 == variableId) {
-            setModel((com.weltero.unipet.data.model.MakeUpDetails.ServiceBean) variable);
+            setModel((com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ItemServiceQuesBindingImpl extends ItemServiceQuesBinding  {
      * Only stores the model. There is no registration, dirty bit or rebind here, so changes to the
      * model trigger no pass.
      */
-    public void setModel(@Nullable com.weltero.unipet.data.model.MakeUpDetails.ServiceBean Model) {
+    public void setModel(@Nullable com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean Model) {
         this.mModel = Model;
     }
 
@@ -80,12 +80,12 @@ public class ItemServiceQuesBindingImpl extends ItemServiceQuesBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.weltero.unipet.data.model.MakeUpDetails.ServiceBean) object, fieldId);
+                return onChangeModel((com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModel(com.weltero.unipet.data.model.MakeUpDetails.ServiceBean Model, int fieldId) {
+    private boolean onChangeModel(com.weltero.unipet.data.model.MakeUpDetails.HealthGuardProgramBean.ServiceBean Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

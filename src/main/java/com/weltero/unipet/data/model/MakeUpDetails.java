@@ -591,9 +591,6 @@ public class MakeUpDetails extends BaseObservable {
             }
         }
     }
-    public static class ServiceBean extends HealthGuardProgramBean.ServiceBean {
-    }
-
     public static class HealthGuardProgramBean  extends BaseObservable{
 
         private String guarantee_id;
