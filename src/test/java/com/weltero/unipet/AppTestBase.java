@@ -30,7 +30,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URL;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -55,6 +58,10 @@ public abstract class AppTestBase {
     public void startServer() throws ReflectiveOperationException {
         // androidx.startup initializes MMKV once per class loader: point it at this test's application.
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        RxJavaPlugins.setScheduleHandler(r -> () -> {
+            busy.incrementAndGet();
+            try { r.run(); } finally { busy.decrementAndGet(); }
+        });
         // ChoosePetFragment keeps one instance in a static field: each test's main screen makes its own.
         java.lang.reflect.Field single = ChoosePetFragment.class.getDeclaredField("fragment");
         single.setAccessible(true);
@@ -113,12 +120,19 @@ public abstract class AppTestBase {
 
     /** Lets pending requests answer: runs the looper until nothing changes for a while. */
     public static void settle() {
-        long end = System.currentTimeMillis() + 600;
-        while (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis(), quiet = start;
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            if (busy.get() > 0) quiet = now;
+            // at least 600 ms, and 150 ms with no Rx work running (a slow machine gets more time, up to 10 s)
+            if (now - start >= 600 && now - quiet >= 150 || now - start > 10000) return;
             try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
     }
+
+    /** Rx tasks running now (requests on io threads, timers); settle() waits for them. */
+    private static final AtomicInteger busy = new AtomicInteger();
 
     public static <T extends Activity> T start(Class<T> c) {
         return start(c, null);

@@ -10,18 +10,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.PopupWindow;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.weltero.unipet.AppTestBase;
+import com.weltero.unipet.adapter.PetListPageAdapter;
 import com.weltero.unipet.api.Api;
 import com.weltero.unipet.databinding.FragmentChoosePetBinding;
+import com.weltero.unipet.databinding.FragmentMainBinding;
 import com.weltero.unipet.databinding.ItemPetSearchBinding;
+import com.weltero.unipet.databinding.LayoutPopLetterBinding;
 import com.weltero.unipet.databinding.LayoutPopSortPetBinding;
 import com.weltero.unipet.manager.UserManager;
 import com.weltero.unipet.ui.frag.ChoosePetFragment;
+import com.weltero.unipet.ui.frag.MainFragment;
 
 import org.junit.Test;
 
@@ -34,6 +40,18 @@ public class BrowseTest extends AppTestBase {
         return i;
     }
 
+    static <T extends Fragment> T frag(MainActivity main, Class<T> c) {
+        for (Fragment x : main.getSupportFragmentManager().getFragments()) if (c.isInstance(x)) return c.cast(x);
+        throw new AssertionError("no " + c.getSimpleName());
+    }
+
+    /** The shown pop of a main-screen tab and its letter binding. */
+    static LayoutPopLetterBinding letter(Fragment f) {
+        PopupWindow pop = field(f, "popWindow");
+        assertTrue(pop.isShowing());
+        return DataBindingUtil.getBinding(pop.getContentView());
+    }
+
     // J5
     @Test
     public void homeShowsTheFeedAndItsEntriesOpenTheirScreens() {
@@ -41,6 +59,11 @@ public class BrowseTest extends AppTestBase {
         MainActivity main = start(MainActivity.class);
         String t = texts(main);
         assertTrue(t, t.contains("选宠 | 严选萌宠 | 订阅趣盒 | 服务说明 | 宠物百科 | 布偶 | 英短 | 柯基 | 金毛 | 共宠推荐 | 严选萌宠 | 布偶   糯米"));
+        MainFragment home = frag(main, MainFragment.class);
+        LayoutPopLetterBinding pop = letter(home);
+        assertEquals("http://127.0.0.1:8808/img/open.png", pop.getImgUrl());
+        tap(pop.getRoot(), pop.getOpen());
+        assertEquals("开屏活动", started(main, WebActivity.class).getStringExtra("title"));
         tap(main, "宠物百科");
         started(main, PetEncyclopediaActivity.class);
         tap(main, "严选萌宠");
@@ -49,6 +72,32 @@ public class BrowseTest extends AppTestBase {
         Intent detail = started(main, PetDetailActivity.class);
         assertEquals(1002L, detail.getLongExtra("id", 0));
         assertFalse(detail.getBooleanExtra("isSinglePet", true));
+        // the search box rotates the server's words every 5 s
+        waitFor(() -> texts(home.getView()).contains("大家都在搜：布偶"));
+        waitFor(() -> texts(home.getView()).contains("大家都在搜：柯基"));
+    }
+
+    @Test
+    public void homeOffersAGuestTheCouponAndItsPetListsPageAndRefresh() {
+        MainActivity main = start(MainActivity.class);
+        MainFragment home = frag(main, MainFragment.class);
+        LayoutPopLetterBinding pop = letter(home);
+        assertEquals("http://127.0.0.1:8808/img/coupon.png", pop.getImgUrl());
+        tap(pop.getRoot(), pop.getOpen());
+        started(main, LoginActivity.class);
+
+        FragmentMainBinding b = field(home, "binding");
+        PetListPageAdapter pages = field(home, "petListPageAdapter");
+        SmartRefreshLayout pull = all(b.getRoot(), SmartRefreshLayout.class).get(0);
+        all(b.vp2, SmartRefreshLayout.class).get(0).autoLoadMore();
+        settle();
+        assertEquals(17, pages.getAdapterArray().get(0).getList().size());
+        pull.autoRefresh();
+        settle();
+        assertEquals(10, pages.getAdapterArray().get(0).getList().size());
+        assertFalse(pull.getChildAt(pull.getChildCount() - 1).isShown());
+        tap(b.tabLayout, "严选萌宠");
+        assertTrue(texts(b.vp2).contains("美短   团子"));
     }
 
     // J6
@@ -63,6 +112,10 @@ public class BrowseTest extends AppTestBase {
         assertTrue(texts(page).contains("猫主子 | 汪大人 | 布偶   糯米 | 纯种级"));
         FragmentChoosePetBinding b = field(f, "binding");
         LayoutPopSortPetBinding sort = field(f, "sortBinding");
+        PetListPageAdapter pages = field(f, "petListPageAdapter");
+        all(b.vp2, SmartRefreshLayout.class).get(0).autoLoadMore();
+        settle();
+        assertEquals(11, pages.getAdapterArray().get(0).getList().size());
         tap(page, b.getFilter());
         item(sort.rlvLevel, 3).performClick();
         item(sort.rlvVarietie, 1).performClick();
@@ -80,6 +133,9 @@ public class BrowseTest extends AppTestBase {
         tap(page, b.getFilter());
         tap(sort.getRoot(), sort.getReset());
         assertTrue(texts(page).contains("布偶   糯米"));
+        tap(page, "汪大人");
+        String dogs = texts(page);
+        assertTrue(dogs, dogs.contains("柯基   可可") && !dogs.contains("糯米"));
     }
 
     // J7

@@ -501,11 +501,12 @@ public class MainFragment extends BaseFragment {
                         // The handler ignores the message code.
                         if (canChangeText && wordList.size() > 0) {
                             handler.sendEmptyMessage(3);
-                            try {
-                                Thread.sleep(5000);
-                            } catch (InterruptedException e) {
-                                e.printStackTrace();
-                            }
+                        }
+                        // waits also while nothing is sent, so the loop does not spin and sees new words
+                        try {
+                            Thread.sleep(5000);
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
