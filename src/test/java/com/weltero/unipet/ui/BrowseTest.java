@@ -77,6 +77,7 @@ public class BrowseTest extends AppTestBase {
         waitFor(() -> texts(home.getView()).contains("大家都在搜：柯基"));
     }
 
+    // J5: a guest's pop, the pet lists' next page and pull-to-refresh
     @Test
     public void homeOffersAGuestTheCouponAndItsPetListsPageAndRefresh() {
         MainActivity main = start(MainActivity.class);
