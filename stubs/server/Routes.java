@@ -906,9 +906,14 @@ class Routes {
         }, "Scheduled/getDepositOrder");
         route(r -> {
             JsonObject w = wishOf(r);
+            if (str(w, "deposit_order_sn").isEmpty()) throw new Fail(4004, "订单不存在");
+            return o("deposit_price", ws.get("deposit"));
+        }, "Scheduled/getDeposit");
+        route(r -> {
+            JsonObject w = wishOf(r);
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject p : pets(0, n(w, "race_id"), 0, 0)) {
-                int c = 60 + (n(p, "varieties") == n(w, "varieties_id") ? 25 : 0) + (n(p, "grade") == n(w, "grade_id") ? 10 : 0) + (n(p, "sex") == n(w, "pet_sex") ? 4 : 0);
+                int c = 60 + (n(p, "varieties") == n(w, "varieties_id") ? 25 : 0) + (n(p, "grade") == n(w, "grade_id") ? 10 : 0) + (n(p, "sex") - 1 == n(w, "pet_sex") ? 4 : 0);
                 l.add(o("petid", p.get("petid"), "petname", p.get("petname"), "cover", img(r, "p" + str(p, "petid")), "sex", n(p, "sex") == 1 ? "公" : "母",
                         "race", p.get("race"), "varieties", kind(n(p, "varieties")), "birthday", p.get("birthday"), "grade_id", p.get("grade"),
                         "grade", d.getAsJsonArray("grade").get(n(p, "grade")).getAsJsonObject().get("name"), "compatibility", c + "%"));

@@ -85,7 +85,8 @@ public abstract class AppTestBase {
         User user = Api.getApiService().loginOrRegiest(phone, server.smsCode(phone), "+86", "b", "m", null, "d", "Android_official")
                 .blockingFirst().getData();
         UserManager.putUserToken(RuntimeEnvironment.getApplication(), user);
-        UserManager.putUserLike(RuntimeEnvironment.getApplication(), user.getUserInfo().getLike_pet());
+        String like = user.getUserInfo().getLike_pet();
+        UserManager.putUserLike(RuntimeEnvironment.getApplication(), "猫".equals(like) ? UserManager.userLikeCat : "狗".equals(like) ? UserManager.userLikeDog : like);
         return user;
     }
 

@@ -269,11 +269,9 @@ public class ItemCouponHistoryBindingImpl extends ItemCouponHistoryBinding {
 					// read model.end_time
 					endTime = model.getEnd_time();
 				}
-				// times are stored in seconds
-				modelStartTimeString = TimeUtil.long2String(startTime * 1000);
-				// Both times are scaled the same way, for example 1600000000 s becomes
-				// 1600000000000 ms.
-				modelEndTimeString = TimeUtil.long2String(endTime * 1000);
+				// times are stored in seconds, as long2String takes them
+				modelStartTimeString = TimeUtil.long2String(startTime);
+				modelEndTimeString = TimeUtil.long2String(endTime);
 				// Start and end are joined by a hyphen with no spaces.
 				timeRangeString = modelStartTimeString + "-" + modelEndTimeString;
 			}

@@ -49,7 +49,8 @@ public class ArticleActivity extends BaseActivity {
         viewModel = getViewModelProvider().get(ArticleViewModel.class);
         binding.setHasHelp(hasHelp);
         if (getIntent().getExtras() != null) {
-            articleId = getIntent().getExtras().getInt("id");
+            // the banners put the id as a long, the lists as an int
+            articleId = (int) getIntent().getExtras().getLong("id", getIntent().getExtras().getInt("id"));
         }
         // A deep link overrides the extras id. Integer.parseInt throws NumberFormatException when
         // the id parameter is missing or not numeric.

@@ -230,6 +230,7 @@ public class CommitOrderActivity extends BaseActivity {
             }
             if(isBook){
                 binding.setIsBook(isBook);
+                viewModel.getDeposit();
             }
         });
         // The deposit is stored on the order before the price is recomputed, so the new total

@@ -161,7 +161,10 @@ public class LoginActivity extends BaseActivity {
 
             viewModel.totalRegister();
             //设置是否狗主
-            UserManager.putUserLike(this, likePet = res.getUserInfo().getLike_pet());
+            // the server answers 猫 or 狗; the app keeps them as userLikeCat and userLikeDog
+            String like = res.getUserInfo().getLike_pet();
+            UserManager.putUserLike(this, likePet = TextUtils.equals(like, "猫") ? UserManager.userLikeCat
+                    : TextUtils.equals(like, "狗") ? UserManager.userLikeDog : like);
             if (needCommitRequest)
                 viewModel.userIntention(petId, showType);
             //检测是否填写了用户模型

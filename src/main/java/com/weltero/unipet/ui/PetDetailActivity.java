@@ -150,7 +150,7 @@ public class PetDetailActivity extends BaseActivity {
                     b.putString("videoPath", binding.getModel().getRecord_url());
                 }
                 b.putString("petName", binding.getModel().getPetname());
-                b.putString("petid", binding.getModel().getPetid() + "");
+                b.putInt("petid", (int) binding.getModel().getPetid());
                 readyGo(PetLiveActivity.class, b, false);
             }
         });

@@ -47,7 +47,11 @@ public class WebActivity extends BaseActivity {
         binding.webV.getSettings().setBlockNetworkImage(false);
         binding.webV.getSettings().setJavaScriptEnabled(true);
         binding.webV.setWebViewClient(new MyWebViewClient(true));
-        binding.webV.addJavascriptInterface(new MJavascriptInterface(this, imageUrls), "unipet");
+        MJavascriptInterface bridge = new MJavascriptInterface(this, imageUrls);
+        binding.webV.addJavascriptInterface(bridge, "unipet");
+        // the scripts that MyWebViewClient injects call the same bridge under these names
+        binding.webV.addJavascriptInterface(bridge, "imagelistener");
+        binding.webV.addJavascriptInterface(bridge, "clciklistener");
         String test = url + (url.contains("?") ? "&" : "?") + "token=" + UserManager.getUserToken(this);
         binding.webV.loadUrl(test);
 

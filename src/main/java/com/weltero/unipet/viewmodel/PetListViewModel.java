@@ -175,8 +175,8 @@ public class PetListViewModel extends PetViewModel {
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
                 // Refreshes page 1 of a tab the first time it settles with an empty list. A null
-                // list triggers nothing.
-                if (state == ViewPager2.SCROLL_STATE_IDLE) {
+                // list triggers nothing; a pending doSortRace loads the list itself.
+                if (state == ViewPager2.SCROLL_STATE_IDLE && !shouldInit) {
                     if (mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index()) != null) {
                         if (mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index()).getList()!=null &&mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index()).getList().size() <= 0) {
                             loadPetList(1);
@@ -284,8 +284,14 @@ public class PetListViewModel extends PetViewModel {
             @Override
             public void onCompleteRequest(String methodName) {
                 super.onCompleteRequest(methodName);
-                getScreenKind();
-                loadPetList(0);
+                // A kind chosen before the first visit (varis set) is applied now, in place of the
+                // first load.
+                if (varis != -1) {
+                    doSortRace();
+                } else {
+                    getScreenKind();
+                    loadPetList(0);
+                }
             }
         });
     }

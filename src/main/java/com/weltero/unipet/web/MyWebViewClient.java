@@ -66,7 +66,7 @@ public class MyWebViewClient extends WebViewClient {
     public void addImageClickListener(WebView view) {
         view.evaluateJavascript(
                 isH5?"javascript:(function(){" +
-                        "$(document).on(\"onclick\",\"img\"," +
+                        "$(document).on(\"click\",\"img\"," +
                         "function () {\n" +
                         "    window.imagelistener.openImage(this.src);\n" +
                         "})})()":

@@ -122,6 +122,24 @@ public class AccountTest extends AppTestBase {
         assertEquals("狗", Api.getApiService().getUserInfo(UserManager.getUserToken(like)).blockingFirst().getData().getLike_pet());
     }
 
+    @Test
+    public void aReturningCatOwnerIsShownCatsFirst() {
+        String phone = "13912345679";
+        String t = login(phone).getToken();
+        Api.getApiService().setUserMoudel(t, 1, 1, 1, 1, 1, 1, "猫").blockingFirst();
+        UserManager.removeUserToken(null); // logged out
+        UserManager.removeUserLike(null);
+        LoginActivity login = start(LoginActivity.class);
+        login.binding.edPhone.setText(phone);
+        click(login, "获取验证码");
+        login.binding.edCode.setText(server.smsCode(phone));
+        login.binding.chooseBtn.setChecked(true);
+        click(login, "登录");
+        assertEquals(MainActivity.class.getName(), started(login));
+        String shown = texts(start(SelectPetActivity.class));
+        assertTrue(shown, shown.contains("布偶   糯米"));
+    }
+
     PetCreditDetail credit() {
         return Api.getApiService().petCreditDetail(UserManager.getUserToken(null)).blockingFirst().getData();
     }

@@ -92,6 +92,7 @@ public class AddressTest extends AppTestBase {
         assertTrue(onServer().isEmpty());
         list = (AddressListActivity) next(edit);
         assertEquals(0, list.binding.recyclerView.getAdapter().getItemCount());
+        assertNull("one delete opens one list", shadowOf(edit).getNextStartedActivity());
     }
 
     @Test

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupWindow;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.weltero.unipet.AppTestBase;
@@ -139,6 +141,16 @@ public class BrowseTest extends AppTestBase {
         assertTrue(dogs, dogs.contains("柯基   可可") && !dogs.contains("糯米"));
     }
 
+    // J6: a hot kind tapped on the home tab before 选宠 was ever opened
+    @Test
+    public void aHotKindFiltersTheFirstVisitToChoosePet() {
+        login("13800138001");
+        MainActivity main = start(MainActivity.class);
+        tap(main, "柯基");
+        String t = texts(frag(main, ChoosePetFragment.class).getView());
+        assertTrue(t, t.contains("柯基   可可") && !t.contains("布丁"));
+    }
+
     // J7
     @Test
     public void specialPriceSelectedAndKindListsOpenThePets() {
@@ -209,6 +221,9 @@ public class BrowseTest extends AppTestBase {
     public void encyclopediaCategoryListsArticlesThatOpen() {
         PetEncyclopediaActivity e = start(PetEncyclopediaActivity.class);
         assertTrue(texts(e).contains("宠物百科 | 喂养 | 健康 | 训练 | 美容"));
+        // the banner puts the article id as a long
+        item((RecyclerView) ((ViewGroup) child(e.binding.banner, 0)).getChildAt(0), 0).performClick();
+        assertEquals("猫咪疫苗时间表", ((ArticleActivity) next(e)).binding.getModel().getTitle());
         item(e.binding.recyclerView, 1).performClick();
         EncyclopediaListActivity list = (EncyclopediaListActivity) next(e);
         assertTrue(texts(list).contains("健康 | 宠物类型 | 猫咪疫苗时间表"));

@@ -31,7 +31,7 @@ public class BuyTest extends AppTestBase {
         PetDetailActivity pet = start(PetDetailActivity.class, new Intent().putExtra("id", 1001L));
         click(pet, "带它回家");
         ProductActivity product = (ProductActivity) next(pet);
-        assertTrue(texts(product).contains("猫咪PRO趣盒 | ￥159.00"));
+        assertTrue(texts(product).contains("猫咪PRO趣盒 | 狗狗PRO趣盒 | ￥159.00")); // both packages of the solution show
         click(product, "确定");
         CommitOrderActivity commit = (CommitOrderActivity) next(product);
         assertEquals(1, commit.getIntent().getIntExtra("pac_id", 0));
@@ -135,6 +135,7 @@ public class BuyTest extends AppTestBase {
         click(list, "历史优惠券");
         CouponHistoryActivity history = (CouponHistoryActivity) next(list);
         assertTrue(texts(history).contains("过期券"));
+        assertTrue(texts(history).contains(java.time.LocalDate.now().minusDays(40) + "-" + java.time.LocalDate.now().minusDays(10)));
         assertFalse(texts(history).contains("趣盒券"));
     }
 }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,5 +33,13 @@ public class LaunchTest extends AppTestBase {
         Activity main = next(guide);
         assertTrue(main instanceof MainActivity);
         assertTrue(guide.isFinishing());
+    }
+
+    /** Screens that open a main tab start MainActivity with pagePosition: the running main screen must get it. */
+    @Test
+    public void mainScreenTakesTheTabIntentsItself() throws Exception {
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
     }
 }

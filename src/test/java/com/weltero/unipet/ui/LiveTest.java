@@ -44,7 +44,7 @@ public class LiveTest extends AppTestBase {
         ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((p, s) -> player[0] = s);
         PetLiveActivity live = (PetLiveActivity) next(detail(1006, "萌宠直播中"));
-        assertEquals("1006", live.getIntent().getStringExtra("petid"));
+        assertEquals(1006, (int) field(live, "petid")); // the live time report on pause carries it
         View root = live.getWindow().getDecorView();
         assertEquals("布丁", texts(root));
         assertEquals(STREAM, player[0].getDataSource());

@@ -56,12 +56,13 @@ public class WebTest extends AppTestBase {
         assertEquals("分享成功", toast());
         assertFalse(share.isShowing());
 
-        js.openImage("http://127.0.0.1:8808/img/a1.png");
+        // the scripts that MyWebViewClient injects call the bridge as imagelistener and clciklistener
+        ((MJavascriptInterface) shadowOf(web.binding.webV).getJavascriptInterface("imagelistener")).openImage("http://127.0.0.1:8808/img/a1.png");
         Intent img = shadowOf(web).getNextStartedActivity();
         ArrayList<MediaData> urls = img.getParcelableArrayListExtra("urlList");
         assertEquals("http://127.0.0.1:8808/img/a1.png", urls.get(0).getContentUrl());
         assertTrue(img.getBooleanExtra("isH5", false));
-        js.jump();
+        ((MJavascriptInterface) shadowOf(web.binding.webV).getJavascriptInterface("clciklistener")).jump();
         Intent jump = shadowOf(web).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), jump.getComponent().getClassName());
         assertEquals(1, jump.getIntExtra("pagePosition", -1));

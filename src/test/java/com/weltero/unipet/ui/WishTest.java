@@ -197,6 +197,7 @@ public class WishTest extends AppTestBase {
         m = start(MineBookActivity.class);
         String shown = texts(m);
         assertTrue(shown, shown.contains("严选师正努力为您挑选宠物～") && shown.indexOf("雪球") < shown.indexOf("可可"));
+        assertTrue(shown, shown.contains("99%")); // 雪球 is the wished kind, grade and sex (母)
         View row = byText(m.binding.recyclerView, "雪球");
         while (row.getParent() != m.binding.recyclerView) row = (View) row.getParent();
         row.performClick();
@@ -208,6 +209,8 @@ public class WishTest extends AppTestBase {
         assertEquals(CommitOrderActivity.class.getName(), i.getComponent().getClassName());
         assertTrue(i.getBooleanExtra("isBook", false));
         assertEquals("1008", i.getStringExtra("petId"));
+        CommitOrderActivity c = start(CommitOrderActivity.class, i);
+        assertEquals("160.00", c.binding.getPrice()); // 259 less the wish's deposit of 99
     }
 
     @Test

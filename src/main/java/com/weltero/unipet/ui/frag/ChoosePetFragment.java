@@ -316,17 +316,19 @@ public class ChoosePetFragment extends BaseFragment {
         super.onResume();
         inTime = System.currentTimeMillis();
         UMStatisticsUtils.getInstance(ac).umClickChoosePet();
-        if (isFirstLoad) {
-            initSort();
-            viewModel.getBanner(10);
-            isFirstLoad = false;
-        }
         if (shouldInit) {
             initSort();
             viewModel.setRace(race);
             viewModel.setVaris(varis);
-            viewModel.doSortRace();
+            // On the first visit the start-up chain below applies the kind when it ends, so that
+            // no list load runs beside it.
+            if (!isFirstLoad) viewModel.doSortRace();
 
+        }
+        if (isFirstLoad) {
+            initSort();
+            viewModel.getBanner(10);
+            isFirstLoad = false;
         }
         canChangeText = true;
         // The loop has no exit; it posts a hint change every 5 seconds only while resumed and once

@@ -108,8 +108,7 @@ public class AddressViewModel extends BaseViewModel {
     }
 
     /**
-     * delAddressData carries the id that was passed in. It is set on success, on failure and on
-     * completion, so observers must tolerate the same id arriving repeatedly.
+     * delAddressData carries the id that was passed in. It is set once: on success or on failure.
      */
     public void delUserAddress(String id){
         addressModel.delUserAddress(id,UserManager.getUserToken(getApplication()),new ResponseListenerImpl<BaseBean<Address>,AddressViewModel>(this){
@@ -121,12 +120,6 @@ public class AddressViewModel extends BaseViewModel {
             @Override
             public void onFailureRequest(int code, String data) {
                 super.onFailureRequest(code, data);
-                delAddressData.setValue(id);
-            }
-
-            @Override
-            public void onCompleteRequest(String msg) {
-                super.onCompleteRequest(msg);
                 delAddressData.setValue(id);
             }
         });
