@@ -67,7 +67,7 @@ public class AccountTest extends AppTestBase {
         AboutActivity about = start(AboutActivity.class);
         assertTrue(texts(about.binding.getRoot()).contains("1.0"));
         assertTrue(texts(about.binding.getRoot()).contains("当前版本已是最新版本"));
-        tap(bound(about.binding, 3));
+        tap(about, "检查更新");
         assertEquals("当前版本已是最新版本", toast());
 
         server.offerUpdate(1);
@@ -106,7 +106,7 @@ public class AccountTest extends AppTestBase {
         login.binding.edCode.setText("000000");
         click(login, "登录");
         assertEquals("请仔细阅读用户协议，再登录", toast());
-        login.binding.chooseBtn.setChecked(true);
+        tap(login, "我已阅读并同意用户协议");
         click(login, "登录");
         assertEquals("验证码错误或已失效", toast());
         assertFalse(UserManager.isLogin(login));
@@ -116,7 +116,7 @@ public class AccountTest extends AppTestBase {
         assertTrue(UserManager.isLogin(login));
         ChooseLikeActivity like = (ChooseLikeActivity) next(login);
         assertTrue(like.needQues);
-        tap(bound(like.binding, 2));
+        tap(like, "狗");
         QuestionnaireActivity ques = (QuestionnaireActivity) next(like);
         assertEquals("user_dog", ques.like);
         assertEquals("狗", Api.getApiService().getUserInfo(UserManager.getUserToken(like)).blockingFirst().getData().getLike_pet());
@@ -148,7 +148,7 @@ public class AccountTest extends AppTestBase {
         int points = credit().getCredit();
         assertTrue(points > 0);
         assertEquals(points / 5 * 5, score.progress.getProgress());
-        tap(score.getKnow);
+        tap(score.getRoot(), "查看宠爱分");
         ThresholdActivity page = (ThresholdActivity) next(ques);
         assertEquals(String.valueOf(points), page.binding.tvScoreTitle2.getText().toString());
     }
@@ -157,15 +157,15 @@ public class AccountTest extends AppTestBase {
     public void creditScoreWaitsForTheQuestionnaire() {
         login("13912345002");
         ThresholdActivity page = start(ThresholdActivity.class);
-        assertEquals("宠爱分", texts(page.binding.layoutHead.getRoot()));
-        tap(bound(page.binding, 8));
+        assertEquals("返回 | 宠爱分", texts(page.binding.layoutHead.getRoot()));
+        tap(page, "授权评估");
         assertEquals("请先填写评测问卷", toast());
 
         Api.getApiService().setUserMoudel(UserManager.getUserToken(null), 1, 2, 2, 2, 1, 3, "user_cat").blockingFirst();
         page = start(ThresholdActivity.class);
-        tap(bound(page.binding, 8));
+        tap(page, "授权评估");
         press("提示", DialogInterface.BUTTON_POSITIVE);
-        tap(scorePop(page.popWindow).bottomLayout);
+        tap(scorePop(page.popWindow).getRoot(), "确定");
         assertFalse(page.popWindow.isShowing());
         assertEquals(1, credit().getEmpower_credit());
         assertEquals(String.valueOf(credit().getCredit()), page.binding.tvScoreTitle2.getText().toString());
@@ -175,9 +175,9 @@ public class AccountTest extends AppTestBase {
     public void settingsLogOutDeleteTheAccountAndClearTheCache() {
         login("13912345003");
         SetActivity set = start(SetActivity.class);
-        tap(set.binding.swith);
+        tap(set, "关闭消息推送");
         assertTrue(set.binding.swith.isChecked());
-        tap(bound(set.binding, 1));
+        tap(set, "清理缓存");
         press("提示", DialogInterface.BUTTON_POSITIVE);
         assertEquals("清理完成", toast());
 
@@ -188,14 +188,14 @@ public class AccountTest extends AppTestBase {
         assertTrue(set.isFinishing());
 
         set = start(SetActivity.class);
-        tap(bound(set.binding, 2));
+        tap(set, "注销账号");
         assertEquals("检测不到登录用户", toast());
         click(set, "登录");
         assertTrue(next(set) instanceof LoginActivity);
 
         String token = login("13912345003").getToken();
         set = start(SetActivity.class);
-        tap(bound(set.binding, 2));
+        tap(set, "注销账号");
         press("注销账号", DialogInterface.BUTTON_POSITIVE);
         assertEquals("注销成功", toast());
         assertFalse(UserManager.isLogin(set));

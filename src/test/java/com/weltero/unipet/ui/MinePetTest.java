@@ -35,7 +35,7 @@ public class MinePetTest extends AppTestBase {
         login("13800138000");
         MainActivity main = start(MainActivity.class);
         FragmentMineBinding mb = tab(main, main.binding.layoutBottom.getMineClick(), MineFragment.class);
-        tap(mb.getRoot(), mb.getMinePetClick());
+        tap(mb.getRoot(), "我的爱宠");
         MinePetListActivity list = (MinePetListActivity) next(main);
         assertTrue(texts(list).contains("可乐 | 2024-06-05"));
         ((ItemSinglePetBinding) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).btnSee.performClick();
@@ -56,21 +56,21 @@ public class MinePetTest extends AppTestBase {
         assertTrue(texts(service).contains("服务详情"));
         assertTrue(shadowOf(service.binding.web).getLastLoadDataWithBaseURL().data.contains("您的爱宠享有全年健康守护。"));
 
-        tap(pet.getWindow().getDecorView(), pet.binding.getEdClick());
+        tap(pet, "编辑");
         BaseInfoActivity info = (BaseInfoActivity) next(pet);
-        assertTrue(texts(info).contains("编辑宠物 | 可乐"));
-        tap(info.getWindow().getDecorView(), info.binding.getNameClick());
+        assertTrue(texts(info).contains("编辑宠物 | 修改头像 | 修改昵称 | 可乐"));
+        tap(info, "修改昵称");
         ChangeNameActivity name = (ChangeNameActivity) next(info);
         name.binding.edName.setText("");
-        tap(name.getWindow().getDecorView(), name.binding.layoutHead.getMenuClick());
+        tap(name, "确定");
         assertEquals("请输入昵称", toast());
         name.binding.edName.setText("旺财");
-        tap(name.getWindow().getDecorView(), name.binding.layoutHead.getMenuClick());
+        tap(name, "确定");
         assertEquals("修改成功", toast());
         assertTrue(name.isFinishing());
         assertEquals("旺财", pet().getPetname());
 
-        tap(info.getWindow().getDecorView(), info.binding.getImgClick());
+        tap(info, "修改头像");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         waitFor(() -> !pet().getPortrait().endsWith("/img/p9001.png"));
         assertArrayEquals(png, new URL(pet().getPortrait()).openStream().readAllBytes());

@@ -38,21 +38,21 @@ public class MsgTest extends AppTestBase {
         FragmentMineBinding mb = tab(main, main.binding.layoutBottom.getMineClick(), MineFragment.class);
         waitFor(() -> mb.getIsShowMsg() != null);
         assertTrue(mb.getIsShowMsg());
-        tap(mb.getRoot(), mb.getMsgClick());
+        tap(mb.getRoot(), "消息中心");
         MsgActivity msg = (MsgActivity) next(main);
         String shown = texts(msg);
-        assertTrue(shown, shown.startsWith("消息中心 | 全部已读 | 订单已发货") && shown.contains("布偶猫喂养指南") && shown.contains("欢迎加入共宠"));
+        assertTrue(shown, shown.startsWith("返回 | 消息中心 | 全部已读 | 订单已发货") && shown.contains("布偶猫喂养指南") && shown.contains("欢迎加入共宠"));
 
         row(msg, 0).cardHead.performClick();
         settle();
         assertEquals(2, row(msg, 0).getModel().getIs_read());
         assertEquals(1, unread());
 
-        tap(row(msg, 0).getRoot(), row(msg, 0).getSeeDetail());
+        tap(row(msg, 0).getRoot(), "查看详情");
         RichTextActivity text = (RichTextActivity) next(msg);
         assertTrue(texts(text).contains("订单已发货"));
         assertTrue(shadowOf(text.binding.web).getLastLoadDataWithBaseURL().data.contains("已由顺丰速运发出"));
-        tap(row(msg, 1).getRoot(), row(msg, 1).getSeeDetail());
+        tap(row(msg, 1).getRoot(), "查看详情");
         WebActivity web = (WebActivity) next(msg);
         assertTrue(shadowOf(web.binding.webV).getLastLoadedUrl().matches("http://127.0.0.1:8808/img/a1.png\\?token=\\w+"));
         assertEquals(0, unread());
@@ -62,7 +62,7 @@ public class MsgTest extends AppTestBase {
         assertFalse(shown, shown.contains("布偶猫喂养指南"));
         assertEquals(2, Api.getApiService().msgList(1, 10).blockingFirst().getData().getList().size());
 
-        tap(msg.getWindow().getDecorView(), msg.binding.getMenuClick());
+        tap(msg, "全部已读");
         assertEquals(0, unread());
         assertEquals(2, row(msg, 1).getModel().getIs_read());
     }
@@ -74,7 +74,7 @@ public class MsgTest extends AppTestBase {
         delete(msg, 0);
         delete(msg, 0);
         assertEquals(0, msg.binding.recyclerView.getAdapter().getItemCount());
-        tap(msg.getWindow().getDecorView(), msg.binding.getMenuClick());
+        tap(msg, "全部已读");
         assertEquals("您还没有消息，请刷新重试", toast());
     }
 }

@@ -36,21 +36,21 @@ public class ProfileTest extends AppTestBase {
         UserInfoActivity page = start(UserInfoActivity.class);
         assertEquals("用户5020", text(page.binding, "nameText"));
 
-        tap(field(page.binding, "sexRow"));
+        tap(page, "性别");
         tap(page.popWindow.getContentView(), "女");
         assertEquals("女", text(page.binding, "sexText"));
         assertEquals(2, info().getSex());
 
-        tap(field(page.binding, "positionRow"));
+        tap(page, "职业");
         ViewDataBinding pop = DataBindingUtil.getBinding(page.popWindow.getContentView());
-        bound(pop, 2).performClick();
+        tap(pop.getRoot(), "确定");
         assertEquals("请选择职位", toast());
         tap(pop.getRoot(), "金融");
-        tap(bound(pop, 2));
+        tap(pop.getRoot(), "确定");
         assertEquals("金融", text(page.binding, "positionText"));
         assertEquals("金融", info().getVocation_name());
 
-        tap(field(page.binding, "nameRow"));
+        tap(page, "昵称");
         ChangeNameActivity name = (ChangeNameActivity) next(page);
         name.binding.edName.setText("");
         click(name, "确定");
@@ -71,7 +71,7 @@ public class ProfileTest extends AppTestBase {
         UserInfoActivity page = start(UserInfoActivity.class);
         String before = info().getHeadimg();
 
-        tap(field(page.binding, "headRow"));
+        tap(page, "头像");
         ShadowAlertDialog picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("选择图片", picker.getTitle().toString());
         picker.clickOnItem(0);

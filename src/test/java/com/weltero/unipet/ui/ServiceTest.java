@@ -31,19 +31,19 @@ public class ServiceTest extends AppTestBase {
         login("13800138000");
         MainActivity main = start(MainActivity.class);
         FragmentServiceBinding sv = tab(main, main.binding.layoutBottom.getServiceClick(), ServiceFragment.class);
-        tap(sv.getRoot(), sv.getInsuranceClick());
+        tap(sv.getRoot(), "保险服务");
         assertEquals("暂时无法享受此服务", toast());
         assertNull(shadowOf(main).getNextStartedActivity());
 
-        tap(sv.getRoot(), sv.getCateringClick());
+        tap(sv.getRoot(), "科学配餐");
         RichTextActivity rich = (RichTextActivity) next(main);
         assertTrue(texts(rich).contains("服务详情"));
         assertTrue(shadowOf(rich.binding.web).getLastLoadDataWithBaseURL().data.contains("<h3>科学配餐服务</h3>"));
 
-        tap(sv.getRoot(), sv.getDietitianClick());
+        tap(sv.getRoot(), "营养博士1v1");
         ConsultingServiceActivity consult = (ConsultingServiceActivity) next(main);
         assertTrue(texts(consult).contains("营养博士1v1"));
-        tap(consult.getWindow().getDecorView(), consult.binding.getCall());
+        tap(consult, "联系客服");
         Intent open = shadowOf(consult).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), open.getComponent().getClassName());
 
@@ -64,10 +64,10 @@ public class ServiceTest extends AppTestBase {
         login("13912340031");
         MainActivity main = start(MainActivity.class);
         FragmentServiceBinding sv = tab(main, main.binding.layoutBottom.getServiceClick(), ServiceFragment.class);
-        tap(sv.getRoot(), sv.getTeacherClick());
+        tap(sv.getRoot(), "养宠培训1v1");
         ConsultingServiceActivity consult = (ConsultingServiceActivity) next(main);
         assertTrue(texts(consult).contains("养宠培训1v1"));
-        tap(consult.getWindow().getDecorView(), consult.binding.getCall());
+        tap(consult, "联系客服");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("您还未购买养宠解决方案，无法享受此服务~"));
         assertNull(shadowOf(consult).getNextStartedActivity());
@@ -84,15 +84,15 @@ public class ServiceTest extends AppTestBase {
         login("13912340032");
         MainActivity main = start(MainActivity.class);
         FragmentMineBinding mb = tab(main, main.binding.layoutBottom.getMineClick(), MineFragment.class);
-        tap(mb.getRoot(), mb.getFeedbackClick());
+        tap(mb.getRoot(), "帮助反馈");
         HelpActivity help = (HelpActivity) next(main);
         help.binding.edContent.setText("不好用");
-        tap(help.getWindow().getDecorView(), help.binding.getCommit());
+        tap(help, "提交");
         assertEquals("反馈信息不要少于5个字哦~", toast());
         assertFalse(help.isFinishing());
         help.binding.edContent.setText("希望增加狗狗训练课程");
         help.binding.edPhone.setText("13912340032");
-        tap(help.getWindow().getDecorView(), help.binding.getCommit());
+        tap(help, "提交");
         assertEquals("您的反馈已提交。", toast());
         assertTrue(help.isFinishing());
     }
