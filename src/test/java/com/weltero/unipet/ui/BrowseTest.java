@@ -117,22 +117,22 @@ public class BrowseTest extends AppTestBase {
         all(b.vp2, SmartRefreshLayout.class).get(0).autoLoadMore();
         settle();
         assertEquals(11, pages.getAdapterArray().get(0).getList().size());
-        tap(page, b.getFilter());
+        tap(page, "筛选");
         item(sort.rlvLevel, 3).performClick();
         item(sort.rlvVarietie, 1).performClick();
-        tap(sort.getRoot(), sort.getYes());
+        tap(sort.getRoot(), "确定");
         String t = texts(page);
         assertTrue(t, t.contains("布偶   旺财") && !t.contains("糯米"));
 
-        tap(page, b.getFilter());
+        tap(page, "筛选");
         item(sort.rlvVarietie, 2).performClick();
-        tap(sort.getRoot(), sort.getYes());
+        tap(sort.getRoot(), "确定");
         assertTrue(texts(page).contains("暂无宠物 | 去填写心愿"));
         tap(page, "去填写心愿");
         started(main, QuestionnaireActivity.class);
 
-        tap(page, b.getFilter());
-        tap(sort.getRoot(), sort.getReset());
+        tap(page, "筛选");
+        tap(sort.getRoot(), "重置");
         assertTrue(texts(page).contains("布偶   糯米"));
         tap(page, "汪大人");
         String dogs = texts(page);
@@ -143,8 +143,8 @@ public class BrowseTest extends AppTestBase {
     @Test
     public void specialPriceSelectedAndKindListsOpenThePets() {
         SpPetListActivity sp = start(SpPetListActivity.class);
-        assertTrue(texts(sp).startsWith("特价萌宠 | 美短   团子 | 赛级 | 11个月 | 小王子 | 8199 | ￥10499 | 柴犬   豆豆"));
-        all(item(sp.binding.recyclerView, 1), Button.class).get(0).performClick();
+        assertTrue(texts(sp).startsWith("特价萌宠 | 美短   团子 | 赛级 | 11个月 | 小王子 | 8199 | ￥10499 | 去看看 | 柴犬   豆豆"));
+        tap(item(sp.binding.recyclerView, 1), "去看看");
         Intent i = started(sp, PetDetailActivity.class);
         assertEquals(1007L, i.getLongExtra("id", 0));
         assertTrue(i.getBooleanExtra("isSinglePet", false));
@@ -156,7 +156,7 @@ public class BrowseTest extends AppTestBase {
         assertTrue(started(sel, PetDetailActivity.class).getBooleanExtra("isSinglePet", false));
 
         PetListActivity kinds = start(PetListActivity.class, new Intent().putExtra("id", 2).putExtra("package_type", 2));
-        assertEquals("猫主子 | 汪大人", texts(kinds));
+        assertEquals("返回 | 搜索 | 猫主子 | 汪大人", texts(kinds));
         assertEquals(4, Api.getApiService().getPetkind("1").blockingFirst().getData().size());
     }
 
@@ -165,18 +165,16 @@ public class BrowseTest extends AppTestBase {
     public void searchListsMatchingPetsAndKeepsTheQuery() {
         SearchActivity s = start(SearchActivity.class);
         assertTrue(texts(s).contains("布偶 | 柯基 | 英短 | 柴犬 | 暹罗"));
-        s.binding.rlSearch.performClick();
-        settle();
+        tap(s, "搜索");
         assertEquals("请输入要搜索内容", toast());
         s.binding.searchView.setText("布偶");
-        s.binding.rlSearch.performClick();
-        settle();
+        tap(s, "搜索");
         assertEquals(2, s.adapter.getItemCount());
         assertTrue(texts(s).contains("1001 | 布偶 | 11个月的小王子 | 1009"));
         item(s.binding.recyclerView, 1).performClick();
         assertEquals(1009L, started(s, PetDetailActivity.class).getLongExtra("id", 0));
         SearchActivity again = start(SearchActivity.class);
-        assertTrue(texts(again).startsWith("布偶"));
+        assertTrue(texts(again).startsWith("返回 | 搜索 | 清空历史 | 布偶"));
     }
 
     // J10
@@ -184,8 +182,7 @@ public class BrowseTest extends AppTestBase {
     public void heartsNeedLoginAndFillMyCollection() {
         SearchActivity s = start(SearchActivity.class);
         s.binding.searchView.setText("柯基");
-        s.binding.rlSearch.performClick();
-        settle();
+        tap(s, "搜索");
         View heart = ((ItemPetSearchBinding) DataBindingUtil.getBinding(item(s.binding.recyclerView, 0))).btnLike;
         heart.performClick();
         settle();
@@ -197,9 +194,8 @@ public class BrowseTest extends AppTestBase {
         settle();
         assertTrue(s.adapter.getList().get(0).isIs_collection());
         CollectionActivity c = start(CollectionActivity.class);
-        assertTrue(texts(c).contains("我的收藏 | 柯基 可可 | 编号：1005"));
-        all(item(c.binding.recyclerView, 0), CardView.class).get(1).performClick();
-        settle();
+        assertTrue(texts(c).contains("我的收藏 | 查看详情 | 查看宠物 | 柯基 可可 | 编号：1005"));
+        tap(item(c.binding.recyclerView, 0), "收藏");
         assertFalse(c.binding.recyclerView.getAdapter() == null);
         assertEquals(0, Api.getApiService().getUserCollectionList(1, 10, UserManager.getUserToken(c)).blockingFirst().getData().getList().size());
     }
@@ -209,10 +205,10 @@ public class BrowseTest extends AppTestBase {
     public void encyclopediaCategoryListsArticlesThatOpen() {
         PetEncyclopediaActivity e = start(PetEncyclopediaActivity.class);
         assertTrue(texts(e).contains("宠物百科 | 喂养 | 健康 | 训练 | 美容"));
-        item(e.binding.recyclerView, 1).performClick();
+        tap(e, "健康");
         EncyclopediaListActivity list = (EncyclopediaListActivity) next(e);
-        assertTrue(texts(list).contains("健康 | 宠物类型 | 猫咪疫苗时间表"));
-        item(list.binding.recyclerView, 0).performClick();
+        assertTrue(texts(list).contains("返回 | 健康 | 筛选 | 宠物类型 | 猫咪疫苗时间表"));
+        tap(list, "猫咪疫苗时间表");
         ArticleActivity art = (ArticleActivity) next(list);
         assertEquals("猫咪疫苗时间表", art.binding.getModel().getTitle());
     }

@@ -23,8 +23,7 @@ public class LiveTest extends AppTestBase {
     static PetDetailActivity detail(long id, String liveText) {
         PetDetailActivity d = start(PetDetailActivity.class, new Intent().putExtra("id", id));
         assertTrue(texts(d.getWindow().getDecorView()).contains(liveText));
-        d.binding.btmLook.performClick();
-        settle();
+        click(d, "看直播");
         return d;
     }
 
@@ -46,7 +45,7 @@ public class LiveTest extends AppTestBase {
         PetLiveActivity live = (PetLiveActivity) next(detail(1006, "萌宠直播中"));
         assertEquals("1006", live.getIntent().getStringExtra("petid"));
         View root = live.getWindow().getDecorView();
-        assertEquals("布丁", texts(root));
+        assertEquals("返回 | 布丁 | 全屏", texts(root));
         assertEquals(STREAM, player[0].getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, player[0].getState());
 
@@ -54,11 +53,11 @@ public class LiveTest extends AppTestBase {
         settle();
         assertEquals(270, live.binding.PLVideoView.getDisplayOrientation());
         assertTrue(live.binding.tvRotate.isShown());
-        assertEquals("布丁", texts(root));
+        assertEquals("退出全屏 | 返回 | 布丁", texts(root));
         shownButton(root).performClick();
         settle();
         assertEquals(0, live.binding.PLVideoView.getDisplayOrientation());
-        assertTrue(!live.binding.tvRotate.isShown() && texts(root).equals("布丁"));
+        assertTrue(!live.binding.tvRotate.isShown() && texts(root).equals("返回 | 布丁 | 全屏"));
     }
 
     @Test

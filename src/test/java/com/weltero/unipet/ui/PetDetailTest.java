@@ -42,7 +42,7 @@ public class PetDetailTest extends AppTestBase {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         LayoutPopRequestCallBinding call = DataBindingUtil.getBinding(d.teacherPopWindow.getContentView());
-        tap(call.getRoot(), call.getYes());
+        tap(call.getRoot(), "请回电给我");
         assertEquals("提交成功，注意您的来电信息~", toast());
 
         tap(root, d.binding.getShareClick());
