@@ -197,10 +197,7 @@ public class WishTest extends AppTestBase {
         m = start(MineBookActivity.class);
         String shown = texts(m);
         assertTrue(shown, shown.contains("严选师正努力为您挑选宠物～") && shown.indexOf("雪球") < shown.indexOf("可可"));
-        View row = byText(m.binding.recyclerView, "雪球");
-        while (row.getParent() != m.binding.recyclerView) row = (View) row.getParent();
-        row.performClick();
-        settle();
+        tap(m.binding.recyclerView, "雪球");
         PetDetailActivity d = (PetDetailActivity) next(m);
         assertEquals(1008, d.getIntent().getLongExtra("id", 0));
         click(d, "收下心愿");
