@@ -31,7 +31,7 @@ public class BuyTest extends AppTestBase {
         PetDetailActivity pet = start(PetDetailActivity.class, new Intent().putExtra("id", 1001L));
         click(pet, "带它回家");
         ProductActivity product = (ProductActivity) next(pet);
-        assertTrue(texts(product).contains("猫咪PRO趣盒 | 狗狗PRO趣盒 | ￥159.00")); // both packages of the solution show
+        assertTrue(texts(product).contains("猫咪PRO趣盒 | 选择 | 狗狗PRO趣盒 | 选择 | ￥159.00")); // both packages of the solution show
         click(product, "确定");
         CommitOrderActivity commit = (CommitOrderActivity) next(product);
         assertEquals(1, commit.getIntent().getIntExtra("pac_id", 0));
@@ -40,7 +40,7 @@ public class BuyTest extends AppTestBase {
         click(commit, "提交订单");
         assertEquals("请先阅读并同意共宠条约", toast());
         assertNull(org.robolectric.Shadows.shadowOf(commit).peekNextStartedActivity());
-        commit.binding.chooseBtn.performClick();
+        tap(commit, "同意");
         click(commit, "提交订单");
         PayActivity pay = (PayActivity) next(commit);
         assertTrue(texts(pay).contains("支付159.0"));
@@ -66,12 +66,11 @@ public class BuyTest extends AppTestBase {
         click(pet, "带它回家");
         assertTrue(pet.upWindow.isShowing());
         assertTrue(texts(pet.chooseBinding.getRoot()).contains("￥1999.00"));
-        pet.chooseBinding.getNo().onClick(null);
-        settle();
+        tap(pet.chooseBinding.getRoot(), "暂不升级");
         CommitOrderActivity commit = (CommitOrderActivity) next(pet);
         assertTrue(commit.getIntent().getBooleanExtra("isSinglePet", false));
         assertEquals("2999.00", commit.binding.getPrice());
-        commit.binding.chooseBtn.performClick();
+        tap(commit, "同意");
         click(commit, "提交订单");
         PayActivity pay = (PayActivity) next(commit);
         OrderDetail o = order(pay);
@@ -89,17 +88,14 @@ public class BuyTest extends AppTestBase {
         tap(detail, "配餐计划表");
         PlanActivity plan = (PlanActivity) next(detail);
         assertEquals(6, texts(plan).split("全价猫粮").length - 1);
-        detail.binding.btnCommit.performClick();
-        settle();
+        tap(detail, "购买");
         CommitProductOrderActivity commit = (CommitProductOrderActivity) next(detail);
         assertEquals("159.00", commit.binding.getPrice());
-        commit.binding.getAdd().onClick(null);
-        settle();
+        tap(commit, "增加期数");
         assertEquals("318.00", commit.binding.getPrice());
         click(commit, "提交订单");
         assertEquals("确认打包前请认真阅读共宠条约。", toast());
-        commit.binding.getCouponClick().onClick(null);
-        settle();
+        tap(commit, "优惠券");
         CouponListActivity coupons = (CouponListActivity) next(commit);
         assertEquals(4, coupons.getIntent().getIntExtra("user_type", 0));
         tap(coupons, "趣盒券");
@@ -108,7 +104,7 @@ public class BuyTest extends AppTestBase {
         commit.onResume();
         settle();
         assertEquals("268.00", commit.binding.getPrice());
-        commit.binding.chooseBtn.performClick();
+        tap(commit, "同意");
         click(commit, "提交订单");
         PayActivity pay = (PayActivity) next(commit);
         OrderDetail o = order(pay);
