@@ -35,14 +35,12 @@ public class AddressTest extends AppTestBase {
 
     /** Taps the edit icon of an address row. */
     static void editRow(AddressListActivity list, int i) {
-        child(child(row(list, i), 0), 5).performClick();
-        settle();
+        tap(row(list, i), "编辑");
     }
 
     /** Picks province, city and district in the area picker that the area row opens. */
     static void pickArea(EditAddressActivity edit, int province) {
-        child(edit.binding.getRoot(), 1).performClick();
-        settle();
+        tap(edit, "所在地区");
         for (int i = 0; i < 3; i++) {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i == 0 ? province : 0);
             settle();
@@ -56,8 +54,7 @@ public class AddressTest extends AppTestBase {
     }
 
     static void save(EditAddressActivity edit) {
-        child(edit.binding.getRoot(), 2).performClick();
-        settle();
+        tap(edit, "保存");
     }
 
     @Test
@@ -71,7 +68,7 @@ public class AddressTest extends AppTestBase {
         assertEquals("上海市上海市浦东新区", edit.binding.tvProvince.getText().toString());
         save(edit);
         list = (AddressListActivity) next(edit);
-        assertEquals("张三 | 13800138000 | 某某路100号", texts(row(list, 0)));
+        assertEquals("张三 | 13800138000 | 某某路100号 | 编辑", texts(row(list, 0)));
         assertEquals("310000-310100-310115", onServer().get(0).getArea());
 
         editRow(list, 0);
@@ -129,8 +126,7 @@ public class AddressTest extends AppTestBase {
         settle();
         AddressListActivity list = (AddressListActivity) next(commit);
         assertTrue(list.getIntent().getBooleanExtra("isChoose", false));
-        row(list, 0).performClick();
-        settle();
+        tap(row(list, 0), "王五");
         assertTrue(list.isFinishing());
         assertEquals("广东省深圳市南山区科技园1栋101室 王五 13700137000", OrderManager.order.getUserAddress().getAddress() + " "
                 + OrderManager.order.getUserAddress().getUsername() + " " + OrderManager.order.getUserAddress().getUserPhone());

@@ -53,13 +53,13 @@ public class OrderTest extends AppTestBase {
         int addr = addAddress(token());
         String sn = api().unifiedorder(token(), null, 6, null, null, null, 1, 259, 259, addr, 0, null, 0).blockingFirst().getData().getOrder_sn();
         OrderListActivity list = start(OrderListActivity.class);
-        assertTrue(texts(page(list, "全部")).contains("待收宠物 | 布偶"));
+        assertTrue(texts(page(list, "全部")).contains("待收宠物 | 订单详情 | 布偶"));
         assertFalse(texts(page(list, "待发")).contains("布偶"));
         assertTrue(texts(page(list, "待收")).contains("确认收宠"));
         View box = page(list, "订阅");
         RecyclerView rows = box.findViewById(com.weltero.unipet.R.id.recyclerView);
         assertEquals(2, rows.getAdapter().getItemCount());
-        child(item(rows, 0), 2).performClick();
+        tap(item(rows, 0), "订单详情");
         OrderInfoActivity info = (OrderInfoActivity) next(list);
         assertEquals(sn, info.getIntent().getStringExtra("orderSn"));
         tap(info, "取消订单");
@@ -73,29 +73,25 @@ public class OrderTest extends AppTestBase {
     public void anOrdersAddressIsChangedFromItsDetail() {
         login("13800138000");
         OrderInfoActivity info = start(OrderInfoActivity.class, new Intent().putExtra("orderSn", BOX));
-        child(info.binding.getRoot(), 7).performClick();
+        tap(info, "修改收宠地址");
         ChangeAddressActivity change = (ChangeAddressActivity) next(info);
         View save = child(change.binding.getRoot(), 2);
         change.binding.edName.setText("李四");
         change.binding.edPhone.setText("13900139000");
         change.binding.edAddressDetails.setText("文三路100号");
-        save.performClick();
-        settle();
+        tap(save, "修改收宠地址");
         assertEquals("所在地区不能为空", toast());
-        child(change.binding.getRoot(), 1).performClick();
-        settle();
+        tap(change, "所在地区");
         for (int i = 0; i < 3; i++) {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i == 0 ? 2 : 0);
             settle();
         }
         assertEquals("浙江省杭州市西湖区", change.binding.tvProvince.getText().toString());
         change.binding.edPhone.setText("1390013900");
-        save.performClick();
-        settle();
+        tap(save, "修改收宠地址");
         assertEquals("收宠人手机号有误，请核实。", toast());
         change.binding.edPhone.setText("13900139000");
-        save.performClick();
-        settle();
+        tap(save, "修改收宠地址");
         assertEquals("修改成功", toast());
         assertTrue(change.isFinishing());
         OrderDetail d = detail(BOX);
@@ -126,7 +122,7 @@ public class OrderTest extends AppTestBase {
         tap(info, "申请退款");
         ApplyRefundActivity apply = (ApplyRefundActivity) next(info);
         View form = apply.getWindow().getDecorView();
-        assertTrue(texts(form).contains("猫咪PLUS趣盒 | ￥299.00（实付：1794.0） | 套餐周期6期，第2期已生成 | 请选择 | 1196.0"));
+        assertTrue(texts(form).contains("猫咪PLUS趣盒 | ￥299.00（实付：1794.0） | 套餐周期6期，第2期已生成 | 退款原因 | 请选择 | 1196.0"));
         tap(form, "提交");
         assertEquals("请上传凭证", toast());
         apply.binding.ivImg.performClick();
@@ -135,8 +131,7 @@ public class OrderTest extends AppTestBase {
         waitFor(() -> apply.headUrlList.size() == 1);
         tap(form, "提交");
         assertEquals("请选择退款原因", toast());
-        child(apply.binding.getRoot(), 5).performClick();
-        settle();
+        tap(form, "退款原因");
         tap(apply.popWindow.getContentView(), "配送太慢");
         tap(form, "提交");
         assertEquals("请输入退款详细信息，方便为您服务", toast());

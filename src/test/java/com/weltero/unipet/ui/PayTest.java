@@ -46,8 +46,7 @@ public class PayTest extends AppTestBase {
     }
 
     private void pay(PayActivity pay) {
-        pay.binding.btnPay.performClick();
-        settle();
+        tap(pay, "支付159.0");
     }
 
     /** WeChat hands the pay result back to the app's WXPayEntryActivity as its SDK sends it. */
@@ -83,7 +82,7 @@ public class PayTest extends AppTestBase {
         pay(pay);
         waitFor(() -> "支付已取消".equals(toast()));
         assertNull(shadowOf(pay).peekNextStartedActivity());
-        pay.binding.chooseBtnAnt.performClick();
+        tap(pay, "花呗");
         pay(pay);
         OrderDetail o = Api.getApiService().orderDetail(sn, token).blockingFirst().getData();
         assertEquals(2, o.getPay_type());
@@ -93,7 +92,7 @@ public class PayTest extends AppTestBase {
         Map<String, String> paid = new HashMap<>();
         paid.put("resultStatus", "9000");
         PayTask.setResult(paid);
-        pay.binding.chooseBtnAli.performClick();
+        tap(pay, "支付宝");
         pay(pay);
         waitFor(() -> shadowOf(pay).peekNextStartedActivity() != null);
         paidScreen(pay);
@@ -102,7 +101,7 @@ public class PayTest extends AppTestBase {
     @Test
     public void wechat() {
         PayActivity pay = payScreen();
-        pay.binding.chooseBtnWechat.performClick();
+        tap(pay, "微信");
         pay(pay);
         assertEquals("未安装微信，无法完成支付，请安装后重试。", toast());
         wechatAnswers(-2);
