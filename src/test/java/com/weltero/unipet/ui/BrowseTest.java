@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.cardview.widget.CardView;
@@ -155,7 +156,7 @@ public class BrowseTest extends AppTestBase {
     @Test
     public void specialPriceSelectedAndKindListsOpenThePets() {
         SpPetListActivity sp = start(SpPetListActivity.class);
-        assertTrue(texts(sp).startsWith("特价萌宠 | 美短   团子 | 赛级 | 11个月 | 小王子 | 8199 | ￥10499 | 去看看 | 柴犬   豆豆"));
+        assertTrue(texts(sp).startsWith("返回 | 特价萌宠 | 美短   团子 | 赛级 | 11个月 | 小王子 | 8199 | ￥10499 | 去看看 | 柴犬   豆豆"));
         tap(item(sp.binding.recyclerView, 1), "去看看");
         Intent i = started(sp, PetDetailActivity.class);
         assertEquals(1007L, i.getLongExtra("id", 0));
@@ -218,7 +219,7 @@ public class BrowseTest extends AppTestBase {
         PetEncyclopediaActivity e = start(PetEncyclopediaActivity.class);
         assertTrue(texts(e).contains("宠物百科 | 喂养 | 健康 | 训练 | 美容"));
         // the banner puts the article id as a long
-        item((RecyclerView) ((ViewGroup) child(e.binding.banner, 0)).getChildAt(0), 0).performClick();
+        all(item((RecyclerView) ((ViewGroup) child(e.binding.banner, 0)).getChildAt(0), 0), ImageView.class).get(0).performClick();
         assertEquals("猫咪疫苗时间表", ((ArticleActivity) next(e)).binding.getModel().getTitle());
         tap(e, "健康");
         EncyclopediaListActivity list = (EncyclopediaListActivity) next(e);

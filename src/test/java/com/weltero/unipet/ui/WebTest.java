@@ -83,12 +83,12 @@ public class WebTest extends AppTestBase {
     public void pagesStartedByTheirIntents() {
         login("13912340033");
         GuaranteedActivity g = start(GuaranteedActivity.class, new Intent().putExtra("viewType", 1).putExtra("title", "共宠保障"));
-        assertTrue(texts(g).startsWith("共宠保障 | 共宠保障：健康、血统、售后三重保障。"));
+        assertTrue(texts(g).startsWith("返回 | 共宠保障 | 共宠保障：健康、血统、售后三重保障。"));
 
         ProductFeedbackActivity max = start(ProductFeedbackActivity.class, new Intent().putExtra("packageId", 3));
-        assertTrue(texts(max).startsWith("共宠MAX"));
+        assertTrue(texts(max).startsWith("返回 | 共宠MAX"));
         ProductFeedbackActivity plus = start(ProductFeedbackActivity.class, new Intent().putExtra("packageId", 2));
-        assertTrue(texts(plus).startsWith("共宠PLUS"));
+        assertTrue(texts(plus).startsWith("返回 | 共宠PLUS"));
         tap(plus.getWindow().getDecorView(), plus.binding.layoutHead.getMenuClick());
         assertEquals("请留下您宝贵的建议", toast());
         plus.binding.edFeedback.setText("希望有更多猫咪玩具");

@@ -138,7 +138,7 @@ public class WishTest extends AppTestBase {
         MineBookActivity m = start(MineBookActivity.class);
         click(m, "修改心愿");
         CreateBookActivity c = (CreateBookActivity) next(m);
-        assertTrue(texts(c).startsWith("修改心愿"));
+        assertTrue(texts(c).startsWith("返回 | 修改心愿"));
         assertEquals("张三", c.binding.edName.getText().toString());
         click(c, "2岁以上");
         click(c, "提交");
