@@ -123,8 +123,7 @@ public class AddressTest extends AppTestBase {
                 "name", "王五", "mobile", "13700137000", "area", "440000-440300-440305", "address", "科技园1栋101室", "is_default", "1")).blockingFirst();
         CommitProductOrderActivity commit = start(CommitProductOrderActivity.class, new Intent().putExtra("pac_id", 3)
                 .putExtra("pac_name", "猫咪PLUS趣盒").putExtra("pac_original_price", 299.0).putExtra("pac_platform_price", 259.0));
-        child(commit.binding.getRoot(), 2).performClick();
-        settle();
+        tap(commit, "收货地址");
         AddressListActivity list = (AddressListActivity) next(commit);
         assertTrue(list.getIntent().getBooleanExtra("isChoose", false));
         tap(row(list, 0), "王五");

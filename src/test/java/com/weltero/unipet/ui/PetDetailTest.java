@@ -47,7 +47,7 @@ public class PetDetailTest extends AppTestBase {
 
         tap(root, d.binding.getShareClick());
         LayoutPopShareBinding share = field(PetDetailActivity.sharePopWindow, "binding");
-        tap(share.getRoot(), share.getWechatClick());
+        tap(share.getRoot(), "微信好友");
         assertEquals("分享成功", toast());
 
         RecyclerView pages = (RecyclerView) d.binding.vp2.getChildAt(0);

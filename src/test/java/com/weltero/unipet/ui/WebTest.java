@@ -4,12 +4,10 @@ import com.weltero.unipet.AppTestBase;
 import com.weltero.unipet.adapter.ProductPageAdapter;
 import com.weltero.unipet.base.BaseActivity;
 import com.weltero.unipet.data.model.MediaData;
-import com.weltero.unipet.databinding.FragmentMineBinding;
 import com.weltero.unipet.databinding.FragmentMixProductBinding;
 import com.weltero.unipet.databinding.FragmentPetServiceBinding;
 import com.weltero.unipet.manager.OrderManager;
 import com.weltero.unipet.ui.custom.SharePopWindow;
-import com.weltero.unipet.ui.frag.MineFragment;
 import com.weltero.unipet.viewmodel.MixProductViewModel;
 import com.weltero.unipet.web.MJavascriptInterface;
 
@@ -36,8 +34,8 @@ public class WebTest extends AppTestBase {
     public void invitePageAndItsBridge() {
         String token = login("13800138000").getToken();
         MainActivity main = start(MainActivity.class);
-        FragmentMineBinding mb = tab(main, main.binding.layoutBottom.getMineClick(), MineFragment.class);
-        tap(mb.getRoot(), mb.getInviteClick());
+        tap(main, "我的");
+        tap(main, "邀请好友得好礼");
         WebActivity web = (WebActivity) next(main);
         assertTrue(texts(web).contains("邀请好友得好礼"));
         assertTrue(shadowOf(web.binding.webV).getLastLoadedUrl().startsWith("https://www.app-host.example/invite_new/index.html?token=" + token + "&token=" + token));
@@ -52,7 +50,7 @@ public class WebTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(share instanceof SharePopWindow && share.isShowing());
-        tap(share.getContentView(), ((com.weltero.unipet.databinding.LayoutPopShareBinding) DataBindingUtil.getBinding(share.getContentView())).getWechatClick());
+        tap(share.getContentView(), "微信好友");
         assertEquals("分享成功", toast());
         assertFalse(share.isShowing());
 
@@ -89,10 +87,10 @@ public class WebTest extends AppTestBase {
         assertTrue(texts(max).startsWith("返回 | 共宠MAX"));
         ProductFeedbackActivity plus = start(ProductFeedbackActivity.class, new Intent().putExtra("packageId", 2));
         assertTrue(texts(plus).startsWith("返回 | 共宠PLUS"));
-        tap(plus.getWindow().getDecorView(), plus.binding.layoutHead.getMenuClick());
+        tap(plus, "提交");
         assertEquals("请留下您宝贵的建议", toast());
         plus.binding.edFeedback.setText("希望有更多猫咪玩具");
-        tap(plus.getWindow().getDecorView(), plus.binding.layoutHead.getMenuClick());
+        tap(plus, "提交");
         assertEquals("感谢您宝贵的建议", toast());
         assertTrue(plus.isFinishing());
 
