@@ -85,8 +85,7 @@ public abstract class AppTestBase {
         User user = Api.getApiService().loginOrRegiest(phone, server.smsCode(phone), "+86", "b", "m", null, "d", "Android_official")
                 .blockingFirst().getData();
         UserManager.putUserToken(RuntimeEnvironment.getApplication(), user);
-        String like = user.getUserInfo().getLike_pet();
-        UserManager.putUserLike(RuntimeEnvironment.getApplication(), "猫".equals(like) ? UserManager.userLikeCat : "狗".equals(like) ? UserManager.userLikeDog : like);
+        UserManager.putUserLike(RuntimeEnvironment.getApplication(), user.getUserInfo().getLike_pet());
         return user;
     }
 
