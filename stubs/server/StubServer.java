@@ -34,6 +34,7 @@ public class StubServer {
     final Map<String, byte[]> files = new HashMap<>();
     final Set<String> upTokens = new HashSet<>();
     final Map<String, Integer> counts = new HashMap<>();
+    final Map<String, Integer> calls = new HashMap<>();
     final Random rnd = new Random();
     long seq = 2000;
     byte[] png;
@@ -96,6 +97,9 @@ public class StubServer {
 
     public synchronized String smsCode(String phone) { return codes.get(phone); }
 
+    // how many times the app has called path
+    public synchronized int calls(String path) { return calls.getOrDefault(path.toLowerCase(), 0); }
+
     // 0 no update for older app versions, 1 optional, 2 forced
     public synchronized void offerUpdate(int level) { seed.getAsJsonObject("app").addProperty("update", level); }
 
@@ -126,6 +130,7 @@ public class StubServer {
             String ct = x.getRequestHeaders().getFirst("Content-Type");
             if (ct == null || ct.contains("urlencoded")) p.putAll(form(new String(body, StandardCharsets.UTF_8)));
             H h = routes.get(path.toLowerCase());
+            calls.merge(path.toLowerCase(), 1, Integer::sum);
             JsonObject env = new JsonObject();
             if (h == null) { send(x, 404, "text/plain", ("no such call: " + path).getBytes()); return; }
             try {

@@ -123,8 +123,8 @@ public class UserManager {
         }
         // Appending "" turns a null token into the text "null", which isLogin treats as logged in.
         MMKVUtil.putString(userToken, userInfo.getToken() + "");
-        // Stored in milliseconds since the epoch.
-        MMKVUtil.putLong(userTokenTime, System.currentTimeMillis());
+        // Stored in seconds since the epoch, as isRenewalToken's TimeUtil.pathTime reads it.
+        MMKVUtil.putLong(userTokenTime, System.currentTimeMillis() / 1000);
         MMKVUtil.putString(userMoible, userInfo.getUserInfo().getMobile());
     }
 

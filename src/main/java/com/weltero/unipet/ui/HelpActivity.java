@@ -35,7 +35,7 @@ public class HelpActivity extends BaseActivity {
         binding.layoutHead.setBackClick(v -> {
             finish();
         });
-        // Any value posted here counts as success and closes the screen.
+        // A value is posted only when the server took the feedback.
         viewModel.getFeedData().observe(this, res -> {
             showShortToast("您的反馈已提交。");
             finish();

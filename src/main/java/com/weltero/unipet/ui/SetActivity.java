@@ -98,7 +98,7 @@ public class SetActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    mPushAgent.disable(new IUmengCallback() {
+                    mPushAgent.enable(new IUmengCallback() {
                         @Override
                         public void onSuccess() {
 

@@ -81,6 +81,7 @@ public class UserInfoActivity extends BaseActivity {
         viewModel.getUserInfoMutableLiveData().observe(this, infoBean -> {
             urlList.clear();
             headUrlList.clear();
+            upLoadIndex = 0;
             binding.setModel(infoBean);
             binding.setEducation(BaseConstants.EDUCTION_LIST[infoBean.getEducation()]);
             binding.setLike(infoBean.getLike_pet());

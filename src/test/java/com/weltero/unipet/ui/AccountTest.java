@@ -13,6 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.weltero.unipet.api.Api;
 import com.weltero.unipet.manager.UserManager;
+import com.weltero.unipet.util.MMKVUtil;
+import com.umeng.message.PushAgent;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +62,14 @@ public class AccountTest extends AppTestBase {
         assertEquals("首页 | 选宠 | 服务 | 我的", texts(main.binding.layoutBottom.getRoot()));
         assertTrue(next(main) instanceof LoginActivity);
         assertFalse(main.isFinishing());
+
+        // a login token saved 4 days ago, in the unit its reader takes, is renewed at start; a fresh one is not
+        login("13912345004");
+        start(MainActivity.class);
+        assertEquals(0, server.calls("user/renewalToken"));
+        MMKVUtil.putLong(UserManager.userTokenTime, UserManager.getUserTokenTime(main) - 4 * 24 * 3600);
+        start(MainActivity.class);
+        assertEquals(1, server.calls("user/renewalToken"));
     }
 
     @Test
@@ -190,11 +200,16 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
-    public void settingsLogOutDeleteTheAccountAndClearTheCache() {
+    public void settingsLogOutDeleteTheAccountAndClearTheCache() throws Exception {
         login("13912345003");
         SetActivity set = start(SetActivity.class);
+        Field pushOn = PushAgent.class.getDeclaredField("enabled");
+        pushOn.setAccessible(true);
         tap(set, "关闭消息推送");
         assertTrue(set.binding.swith.isChecked());
+        assertFalse(pushOn.getBoolean(PushAgent.getInstance(set)));
+        tap(set, "关闭消息推送");
+        assertTrue(pushOn.getBoolean(PushAgent.getInstance(set)));
         tap(set, "清理缓存");
         press("提示", DialogInterface.BUTTON_POSITIVE);
         assertEquals("清理完成", toast());

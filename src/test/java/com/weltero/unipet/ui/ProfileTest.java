@@ -69,16 +69,18 @@ public class ProfileTest extends AppTestBase {
         byte[] png = catPicture();
         login("13912345021");
         UserInfoActivity page = start(UserInfoActivity.class);
-        String before = info().getHeadimg();
-
-        tap(page, "头像");
-        ShadowAlertDialog picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("选择图片", picker.getTitle().toString());
-        picker.clickOnItem(0);
-        waitFor(() -> !info().getHeadimg().equals(before));
-        String head = info().getHeadimg();
-        assertTrue(head, head.contains("/headimg/"));
-        assertArrayEquals(png, new URL(head).openStream().readAllBytes());
-        waitFor(() -> head.equals(page.binding.getModel().getHeadimg()));
+        // each of three changes in one visit uploads and saves
+        for (int i = 0; i < 3; i++) {
+            String before = info().getHeadimg();
+            tap(page, "头像");
+            ShadowAlertDialog picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+            assertEquals("选择图片", picker.getTitle().toString());
+            picker.clickOnItem(0);
+            waitFor(() -> !info().getHeadimg().equals(before));
+            String head = info().getHeadimg();
+            assertTrue(head, head.contains("/headimg/"));
+            assertArrayEquals(png, new URL(head).openStream().readAllBytes());
+            waitFor(() -> head.equals(page.binding.getModel().getHeadimg()));
+        }
     }
 }

@@ -90,6 +90,11 @@ public class ServiceTest extends AppTestBase {
         tap(help, "提交");
         assertEquals("反馈信息不要少于5个字哦~", toast());
         assertFalse(help.isFinishing());
+        // five characters that the server refuses as under five: its word is shown, not "sent"
+        help.binding.edContent.setText("    好");
+        tap(help, "提交");
+        assertEquals("反馈信息不要少于5个字", toast());
+        assertFalse(help.isFinishing());
         help.binding.edContent.setText("希望增加狗狗训练课程");
         help.binding.edPhone.setText("13912340032");
         tap(help, "提交");

@@ -125,8 +125,7 @@ public class CommenViewModel extends BaseViewModel {
     }
 
     /**
-     * feedData carries no content. It is set on success and set again on completion, so one
-     * request can notify observers twice. Treat each value as a "request finished" signal.
+     * feedData carries no content. It is set once, on success.
      */
     public void feedback(String content, String contact,String types) {
         commenModel.feedback(content, types, contact, UserManager.getUserToken(getApplication()), new ResponseListenerImpl<String, CommenViewModel>(this) {
@@ -140,7 +139,6 @@ public class CommenViewModel extends BaseViewModel {
                 // The server message is replaced with an empty one before it reaches the base
                 // completion handler.
                 super.onCompleteRequest("");
-                feedData.setValue("");
             }
         });
     }
