@@ -72,7 +72,9 @@ public class MakeUpPreAdapter extends BaseAdapter<MakeUpList.PackageBean, BaseVi
                 return;
             }
         }
-        setSelectMakeUp(0);
+        if (!getList().isEmpty()) {
+            setSelectMakeUp(0);
+        }
     }
     private void setSelectMakeUp(int pos){
         if (getList().get(pos).isSelect()){
