@@ -242,10 +242,12 @@ public class OrderListAdapter extends BaseAdapter<ListBean, BaseViewHolder> {
                 binding.setPriceMonth(PriceUtil.format2(getList().get(position).getOrder_price()) + "元/月（已支付）");
             else
                 binding.setPriceMonth("");
-            // For non-subscription orders, the remark is set only when cycle is positive. It shows
+            // For non-subscription orders, the remark has text only when cycle is positive. It shows
             // just the executed period number, e.g. execute_cycle 2 gives "第2期".
             if (getList().get(position).getCycle() > 0)
                 binding.setRemark("第" + getList().get(position).getExecute_cycle() + "期");
+            else
+                binding.setRemark("");
         }
 
         if (getList().get(position).getOrder_type() == 2) {
@@ -351,6 +353,8 @@ public class OrderListAdapter extends BaseAdapter<ListBean, BaseViewHolder> {
                 binding.setPriceMonth("");
             if (getList().get(position).getCycle() > 0)
                 binding.setRemark("第" + getList().get(position).getExecute_cycle() + "期");
+            else
+                binding.setRemark("");
         }
 
         if (getList().get(position).getOrder_type() == 2) {
