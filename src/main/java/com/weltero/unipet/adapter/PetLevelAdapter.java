@@ -69,7 +69,7 @@ public class PetLevelAdapter extends BaseAdapter<ProductLevel, BaseViewHolder> {
 
     public void resetIndex(int index) {
         // Does nothing when the list is empty.
-        if (getList().size() < index || getList().size() <= 0) {
+        if (getList().size() <= index || getList().size() <= 0) {
             return;
         }
         clearSelect();
