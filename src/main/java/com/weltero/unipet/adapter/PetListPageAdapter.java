@@ -93,6 +93,10 @@ public class PetListPageAdapter extends BaseAdapter<String, BaseViewHolder> {
         final int pos = position;
         // Binding the same page again overwrites its entry, so loadFinish and loadError always
         // reach the latest binding.
+        int oldIndex = sparseArray.indexOfValue(binding);
+        if (oldIndex >= 0) {
+            sparseArray.removeAt(oldIndex);
+        }
         sparseArray.put(position, binding);
         boolean a = false;
         // On the main screen, page 1 shows its cards in select mode. Every main-screen page gets a
@@ -149,7 +153,9 @@ public class PetListPageAdapter extends BaseAdapter<String, BaseViewHolder> {
         });
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         binding.recyclerView.setLayoutManager(staggeredGridLayoutManager);
-        binding.recyclerView.addItemDecoration(new SpacesItemDecoration(5));
+        if (binding.recyclerView.getItemDecorationCount() == 0) {
+            binding.recyclerView.addItemDecoration(new SpacesItemDecoration(5));
+        }
         WindowManager wm = (WindowManager) getContext().getSystemService(getContext().WINDOW_SERVICE);
         binding.recyclerView.setMinimumHeight(wm.getDefaultDisplay().getHeight());
         binding.recyclerView.setAdapter(petCardAdapter);
