@@ -32,8 +32,6 @@ public class PetSortAdapter extends BaseAdapter<PetSort.SortBean, BaseViewHolder
         final ItemPetSortBinding binding = (ItemPetSortBinding) holder.getBinding();
         binding.setModel(getList().get(position));
         binding.setClick(v -> {
-            // Saved before any early return, so rollbackSelect can restore the previous choice.
-            lastSelectIndex = selectIndex;
             // Tapping the already selected row changes nothing and skips the listener.
             if (selectIndex == position) return;
             if (clearSelect()) return;

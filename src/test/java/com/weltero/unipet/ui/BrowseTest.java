@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.weltero.unipet.AppTestBase;
 import com.weltero.unipet.adapter.PetListPageAdapter;
+import com.weltero.unipet.adapter.PetSortAdapter;
 import com.weltero.unipet.api.Api;
 import com.weltero.unipet.databinding.FragmentChoosePetBinding;
 import com.weltero.unipet.databinding.FragmentMainBinding;
@@ -167,6 +168,13 @@ public class BrowseTest extends AppTestBase {
         assertTrue(t, t.contains("猫主子 | 汪大人 | 布偶   糯米") && t.contains("美短   团子"));
         tap(sel, "美短   团子");
         assertTrue(started(sel, PetDetailActivity.class).getBooleanExtra("isSinglePet", false));
+        // two grades tapped, then the panel closed without 确定: the committed grade comes back
+        LayoutPopSortPetBinding sort = field(sel, "sortBinding");
+        tap(sel, "筛选");
+        item(sort.rlvLevel, 1).performClick();
+        item(sort.rlvLevel, 2).performClick();
+        sort.getRoot().performClick();
+        assertEquals(0, ((PetSortAdapter) field(sel, "levelAdapter")).getSelectIndex());
 
         PetListActivity kinds = start(PetListActivity.class, new Intent().putExtra("id", 2).putExtra("package_type", 2));
         assertEquals("返回 | 搜索 | 猫主子 | 汪大人", texts(kinds));
