@@ -38,6 +38,13 @@ public class QuestionnaireAdapter extends BaseAdapter<QuestionnaireItem, BaseVie
         // Tags are rebuilt from the item on every bind. The click handler assumes child i of
         // tagview is tag i.
         binding.tagview.setTags(this.getList().get(position).getTags());
+        if (this.getList().get(position).getCurSelect() != -1) {
+            TagView selected = (TagView) binding.tagview.getChildAt(this.getList().get(position).getCurSelect());
+            selected.setTagBackgroundColor(getContext().getResources().getColor(this.getList().get(position).getSelectColor()));
+            selected.setTagBorderColor(getContext().getResources().getColor(this.getList().get(position).getSelectColor()));
+            selected.setTagTextColor(getContext().getResources().getColor(R.color.base_bg_color));
+            selected.invalidate();
+        }
         binding.tagview.setOnTagClickListener(new TagView.OnTagClickListener() {
             @Override
             public void onTagClick(int i, String s) {
