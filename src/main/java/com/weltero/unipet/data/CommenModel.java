@@ -19,6 +19,7 @@ import com.weltero.unipet.util.FileUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.util.List;
@@ -68,7 +69,12 @@ public class CommenModel extends BaseModel {
         if(BaseConstants.isDownLoad){//判断是否正在下载，防止多次下载
             return ;
         }
-        Api.getApiService().download(url,"upgradea").compose(RxSchedulers.<ResponseBody>io_main()).subscribe(new Observer<ResponseBody>() {
+        Api.getApiService().download(url,"upgradea").map(new Function<ResponseBody, File>() {
+            @Override
+            public File apply(ResponseBody responseBody) throws Exception {
+                return FileUtils.get().writeFile(responseBody.byteStream(), DOWNLOAD_DIR, APP_FILE);
+            }
+        }).compose(RxSchedulers.<File>io_main()).subscribe(new Observer<File>() {
 
 
 
@@ -79,8 +85,7 @@ public class CommenModel extends BaseModel {
             }
 
             @Override
-            public void onNext(ResponseBody responseBody) {
-                File file = FileUtils.get().writeFile(responseBody.byteStream(), DOWNLOAD_DIR, APP_FILE);
+            public void onNext(File file) {
                 responseListener.onSuccessRequest(file);
                 BaseConstants.isDownLoad=false;
             }
