@@ -25,9 +25,6 @@ import com.weltero.unipet.data.model.ServiceDetail;
 import com.weltero.unipet.rx.RxObserver;
 import com.weltero.unipet.rx.RxSchedulers;
 
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-
 import java.util.List;
 
 /**
@@ -139,32 +136,16 @@ public class GoodsModel extends BaseModel {
 
 
     /**
-     * Unlike every other method here, this subscribes with a plain Observer instead of RxObserver.
-     * The listener is called only when a result arrives. Errors and completion end without any
-     * callback, and the Disposable is dropped, so the request cannot be cancelled from here.
+     * Like the other methods here, this subscribes with RxObserver, so failures reach the listener.
      */
     public void petKeepingProgram2(String rentDays, String token, ResponseListener<List<ProductPlan>> responseListener) {
         Api.getApiService()
                 .petKeepingProgram2(rentDays, token)
                 .compose(RxSchedulers.<BaseBean<List<ProductPlan>>>io_main())
-                .subscribe(new Observer<BaseBean<List<ProductPlan>>>() {
+                .subscribe(new RxObserver<BaseBean<List<ProductPlan>>>(responseListener) {
                     @Override
-                    public void onSubscribe(Disposable d) {
-                    }
-
-                    @Override
-                    public void onNext(BaseBean<List<ProductPlan>> listBaseBean) {
+                    public void _onNext(BaseBean<List<ProductPlan>> listBaseBean) {
                         responseListener.onSuccessRequest(listBaseBean.getData());
-                    }
-
-                    // A failure stops here, and nothing is passed on to the listener.
-                    @Override
-                    public void onError(Throwable e) {
-                    }
-
-                    @Override
-                    public void onComplete() {
-
                     }
                 });
 
