@@ -120,6 +120,7 @@ public class PackageList extends BaseObservable {
 
             public void setSelect(boolean select) {
                 isSelect = select;
+                notifyPropertyChanged(BR.select);
             }
 
             @Bindable
