@@ -113,7 +113,7 @@ public class PetDetails extends BaseObservable {
 
     public void setVirtual_price(double virtual_price) {
         this.virtual_price = virtual_price;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(616);
     }
 
     @Bindable
