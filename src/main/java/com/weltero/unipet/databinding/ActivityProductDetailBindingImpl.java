@@ -327,6 +327,11 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     @Override
     public void setBtnText(@Nullable java.lang.String BtnText) {
         this.mBtnText = BtnText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(50);
+        super.requestRebind();
     }
 
     @Override
@@ -380,6 +385,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         android.view.View.OnClickListener backClick = mBackClick;
         java.lang.Integer activityCount = mActivityCount;
         java.lang.String time = mTime;
+        java.lang.String btnText = mBtnText;
         java.lang.String modelPacOriginalPriceText = null;
         java.lang.String priceText = null;
         int mealPlanVisibility = 0;
@@ -435,6 +441,9 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         if ((dirtyFlags & 0x8004L) != 0) {
             this.btnCommit.setOnClickListener(commitOrder);
+        }
+        if ((dirtyFlags & 0xa000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCommit, btnText);
         }
         if ((dirtyFlags & 0x8008L) != 0) {
             this.rlGoods.setOnClickListener(goodsClick);
