@@ -125,7 +125,9 @@ public class UserManager {
         MMKVUtil.putString(userToken, userInfo.getToken() + "");
         // Stored in seconds since the epoch, as isRenewalToken's TimeUtil.pathTime reads it.
         MMKVUtil.putLong(userTokenTime, System.currentTimeMillis() / 1000);
-        MMKVUtil.putString(userMoible, userInfo.getUserInfo().getMobile());
+        if (userInfo.getUserInfo() != null) {
+            MMKVUtil.putString(userMoible, userInfo.getUserInfo().getMobile());
+        }
     }
 
     /**
