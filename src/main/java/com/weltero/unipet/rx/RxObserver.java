@@ -33,7 +33,7 @@ public abstract class RxObserver<T extends BaseBean> implements Observer<T> {
 
     @Override
     public void onError(Throwable throwable) {
-        Log.e("onError", throwable.getMessage());
+        Log.e("onError", String.valueOf(throwable.getMessage()));
 
         // Order matters: IOException is checked before RuntimeException. Every locally raised
         // failure reports code -1.
