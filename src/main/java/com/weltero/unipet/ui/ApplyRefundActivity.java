@@ -94,9 +94,9 @@ public class ApplyRefundActivity extends BaseActivity {
         });
         binding.setCommit(v -> {
            if (checkSubmit()) {
-               // Only the first uploaded image key is sent; an empty string is sent when none
-               // exists, though checkSubmit already requires one.
-               viewModel.refundSubmit(orderSn,reasonId,binding.edContent.getText().toString(),price,headUrlList!=null&&headUrlList.size()>0?headUrlList.get(0):"",executeCount);
+               // Only the latest uploaded image key, the one shown, is sent; an empty string is
+               // sent when none exists, though checkSubmit already requires one.
+               viewModel.refundSubmit(orderSn,reasonId,binding.edContent.getText().toString(),price,headUrlList!=null&&headUrlList.size()>0?headUrlList.get(headUrlList.size()-1):"",executeCount);
            }
         });
         binding.setImgClick(v -> {
@@ -183,11 +183,12 @@ public class ApplyRefundActivity extends BaseActivity {
     }
     //使用七牛上传图片到服务器
     private void upLoadImg() {
-        // With no picked path this submits straight away instead of uploading.
+        // With no picked path this submits only when checkSubmit passes, instead of uploading.
         if (urlList.size() > 0) {
             showLoadDialog();
-            // Only the first picked path is uploaded.
-            File file = new File(urlList.get(0));
+            // Only the latest picked path is uploaded.
+            final String path = urlList.get(urlList.size() - 1);
+            File file = new File(path);
             QiNiuManager.getInstance().upLoadImg(file, new UpCompletionHandler() {
                 @Override
                 public void complete(String key, ResponseInfo info, JSONObject response) {
@@ -201,22 +202,23 @@ public class ApplyRefundActivity extends BaseActivity {
                             Glide.with(getApplicationContext()).load(ImageHelper.getImgUrl()+ key ).into(binding.ivImg);
                         }
                     } else {
-                        // A failed upload resets the counter and records no key, so checkSubmit
-                        // keeps reporting an upload in progress.
+                        // A failed upload resets the counter, records no key and drops the failed
+                        // path so that another image can be picked.
                         upLoadIndex = 0;
+                        urlList.remove(path);
                         showShortToast("上传图片失败");
                     }
                     cancelLoadDialog();
                     Log.e("qiniu", key + ",\r\n " + info + ",\r\n " + response);
                 }
             }, null);
-        } else {
+        } else if (checkSubmit()) {
             upLoadMsg();
         }
     }
     //将填入的信息上传
     private void upLoadMsg() {
-       viewModel.refundSubmit(orderSn, reasonId,binding.edContent.getText().toString(),price,headUrlList.size()>0?headUrlList.get(0):"",executeCount);
+       viewModel.refundSubmit(orderSn, reasonId,binding.edContent.getText().toString(),price,headUrlList.size()>0?headUrlList.get(headUrlList.size()-1):"",executeCount);
     }
     public void getPhoto(Activity context, int size) {
         // A size above 9 returns without opening the picker. Otherwise size is not used again, and

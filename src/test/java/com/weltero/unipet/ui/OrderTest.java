@@ -129,6 +129,11 @@ public class OrderTest extends AppTestBase {
         settle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         waitFor(() -> apply.headUrlList.size() == 1);
+        // a second pick replaces the proof
+        apply.binding.ivImg.performClick();
+        settle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        waitFor(() -> apply.headUrlList.size() == 2);
         tap(form, "提交");
         assertEquals("请选择退款原因", toast());
         tap(form, "退款原因");
@@ -144,6 +149,8 @@ public class OrderTest extends AppTestBase {
         assertTrue(refunds instanceof RefundListActivity);
         assertTrue(texts(refunds).contains("猫咪PLUS趣盒 | 申请：￥1196.00 | 审核中"));
         assertEquals(4, detail(BOX).getOrder_status());
+        String sn = api().refundList(token(), 1, 10).blockingFirst().getData().getList().get(0).getRefund_sn();
+        assertTrue(api().refundDetail(token(), sn).blockingFirst().getData().getPhoto().endsWith(apply.headUrlList.get(1)));
     }
 
     @Test
