@@ -171,6 +171,7 @@ public class ArticleActivity extends BaseActivity {
         }, new SharePopWindow.OnCopyClickListener() {
             @Override
             public void onCopy() {
+                if (binding.getModel() == null) return;
                 ClipboardManager clip = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the same link that is shared.
                 clip.setPrimaryClip(ClipData.newPlainText(null, "http://www.share-site.example/share/article?id="+binding.getModel().getId()+"&route=atricle/articleDetail"));
