@@ -104,6 +104,7 @@ public class BaseInfoActivity extends BaseActivity {
             binding.setImgUrl(imgUrl);
             urlList.clear();
             headUrlList.clear();
+            upLoadIndex = 0;
         });
 
         viewModel.getMinePetMutableLiveData().observe(this, s -> {
@@ -114,6 +115,7 @@ public class BaseInfoActivity extends BaseActivity {
             binding.setUsername(username);
             urlList.clear();
             headUrlList.clear();
+            upLoadIndex = 0;
         });
 
         binding.setNameClick(view -> {
@@ -154,6 +156,7 @@ public class BaseInfoActivity extends BaseActivity {
                     Log.e("qiniu", "Upload Fail");
                     // The counter is reset before the message is built, so the message shows 0.
                     upLoadIndex = 0;
+                    urlList.clear();
                     showShortToast("上传第" + upLoadIndex + "个图片失败");
                 }
                 Log.e("qiniu", key + ",\r\n " + info + ",\r\n " + response);

@@ -70,10 +70,14 @@ public class MinePetTest extends AppTestBase {
         assertTrue(name.isFinishing());
         assertEquals("旺财", pet().getPetname());
 
-        tap(info, "修改头像");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        waitFor(() -> !pet().getPortrait().endsWith("/img/p9001.png"));
-        assertArrayEquals(png, new URL(pet().getPortrait()).openStream().readAllBytes());
+        // each of three changes in one visit uploads and saves
+        for (int i = 0; i < 3; i++) {
+            String before = pet().getPortrait();
+            tap(info, "修改头像");
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            waitFor(() -> !pet().getPortrait().equals(before));
+            assertArrayEquals(png, new URL(pet().getPortrait()).openStream().readAllBytes());
+        }
 
         MinePetActivity again = start(MinePetActivity.class, new Intent().putExtra("petid", "9001"));
         assertTrue(texts(again).contains("崽崽档案 | 旺财"));
