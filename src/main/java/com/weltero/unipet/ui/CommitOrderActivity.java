@@ -148,7 +148,7 @@ public class CommitOrderActivity extends BaseActivity {
                     // already delivered a value.
                     if(binding.chooseBtn.isChecked()) {
                         viewModel.unifiedorder(user_id, purch_type_id, stage_id, paypwd, freight_id, address_id, packageDiscount, userDiscount, pac_id, temp_deduct, order_checkout_json, total_profit);
-                    }else{
+                    }else if(viewModel.getExtOrderMutableLiveData().getValue()!=null){
                         showShortToast(viewModel.getExtOrderMutableLiveData().getValue().getContract().getTips());
                     }
                 }
@@ -334,7 +334,9 @@ public class CommitOrderActivity extends BaseActivity {
     public void onBackPressed() {
         // Clears the chosen freight on the shared order before leaving, so it is not carried into
         // the next order screen.
-        OrderManager.order.setPetFreight(null);
+        if(OrderManager.order!=null) {
+            OrderManager.order.setPetFreight(null);
+        }
         finish();
     }
 
