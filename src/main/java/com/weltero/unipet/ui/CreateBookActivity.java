@@ -133,11 +133,15 @@ public class CreateBookActivity extends BaseActivity<BookViewModel> {
         });
         binding.setCat(v->{
             binding.setRace(catType);
-            viewModel.getScheduledVarieties(getGrade_id(),binding.getRace());
+            if (adapter.getList().size()>0) {
+                viewModel.getScheduledVarieties(getGrade_id(),binding.getRace());
+            }
         });
         binding.setDog(v->{
             binding.setRace(dogType);
-            viewModel.getScheduledVarieties(getGrade_id(),binding.getRace());
+            if (adapter.getList().size()>0) {
+                viewModel.getScheduledVarieties(getGrade_id(),binding.getRace());
+            }
         });
         binding.edPhone.setText(UserManager.getUserId(this));
         viewModel.getInitBookMutableLiveData().observe(this,book-> {
