@@ -63,6 +63,8 @@ public class OrderInfoActivity extends BaseActivity {
             binding.setShowPay(showpay);
             // This is reset on every load. Only the branches below turn it back on.
             binding.setCanChangeAdd(false);
+            binding.layoutHead.setMenuTitle(null);
+            binding.layoutHead.setMenuClick(null);
             // order_type 2 has its own status handling. Status 1 allows cancelling and shows a
             // countdown, and every other status shows cycle progress.
             if (orderDetail.getOrder_type() == 2) {
