@@ -132,7 +132,10 @@ public class PetDetailActivity extends BaseActivity {
             // A deep-link id replaces any id read from the extras. user_sourt is stored as an
             // empty string when the link has none, so later reads never see a stale value from an
             // earlier link.
-            petId = Integer.parseInt(uri.getQueryParameter("id"));
+            try {
+                petId = Integer.parseInt(uri.getQueryParameter("id"));
+            } catch (NumberFormatException e) {
+            }
         }
 
         binding.setScoreBg(R.mipmap.ic_score_proccess_empty);
@@ -819,7 +822,7 @@ public class PetDetailActivity extends BaseActivity {
             bundle.putString("intro", viewModel.getPetDetailsData().getValue().getSynopsis());
         }
         // Falls back to the first pet photo when there is no cover.
-        bundle.putString("petImg", viewModel.getPetDetailsData().getValue().getCover() != null ? viewModel.getPetDetailsData().getValue().getCover() : viewModel.getPetDetailsData().getValue().getPet_photo().get(0));
+        bundle.putString("petImg", viewModel.getPetDetailsData().getValue().getCover() != null ? viewModel.getPetDetailsData().getValue().getCover() : (viewModel.getPetDetailsData().getValue().getPet_photo() != null && !viewModel.getPetDetailsData().getValue().getPet_photo().isEmpty() ? viewModel.getPetDetailsData().getValue().getPet_photo().get(0) : null));
     }
 
     private void initAdapter() {
