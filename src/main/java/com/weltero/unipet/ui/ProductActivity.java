@@ -194,7 +194,7 @@ public class ProductActivity extends BaseActivity {
         }
         Bundle bundle = getIntent().getExtras();
         int pac_id = -1;
-        if (makeUpListAdapter.getList() != null && makeUpListAdapter.getList().size() > 0 && makeUpListAdapter.getList().get(0) != null) {
+        if (makeUpListAdapter != null && makeUpListAdapter.getList() != null && makeUpListAdapter.getList().size() > 0 && makeUpListAdapter.getList().get(0) != null) {
             if (makeUpListAdapter.getList().get(0).getPackageX() != null && makeUpListAdapter.getList().get(0).getPackageX().getList().size() > 0) {
                 // The loop scans every item, so the last selected one wins. pac_id stays -1 if
                 // nothing is selected.
