@@ -145,6 +145,10 @@ public class ProductDetailActivity extends BaseActivity {
 
             initText(mixDetails.getPac_content());
 
+            if (downDayTimeUtil != null) {
+                downDayTimeUtil.cancel();
+            }
+
             // The end time is in seconds, so now is divided by 1000 for the check and the end time
             // is multiplied by 1000 for the countdown. 1700000000 becomes 1700000000000; the long
             // literal makes the product a long.
@@ -234,6 +238,9 @@ public class ProductDetailActivity extends BaseActivity {
 
     @LoginFilter
     private void go2Commit() {
+        if (binding.getModel() == null) {
+            return;
+        }
         // The launch extras are reused, so any other keys they hold reach the order screen. The
         // keys below overwrite matching ones.
         Bundle bundle = getIntent().getExtras();
