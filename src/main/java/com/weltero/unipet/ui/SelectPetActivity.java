@@ -46,6 +46,7 @@ public class SelectPetActivity extends BaseActivity<SelectPetViewModel> {
     boolean canChangeText;
 
     MyPopWindow popWindow;
+    MyPopWindow scorePopWindow;
     LayoutPopSortPetBinding sortBinding;
 
     PetSortAdapter levelAdapter;
@@ -264,10 +265,12 @@ public class SelectPetActivity extends BaseActivity<SelectPetViewModel> {
     public void onPause() {
         super.onPause();
         canChangeText = false;
-        // Dismisses whichever popup popWindow currently holds, either the sort panel or the score
-        // popup.
+        // Dismisses the sort panel and the score popup.
         if (null != popWindow) {
             popWindow.dismissPop();
+        }
+        if (null != scorePopWindow) {
+            scorePopWindow.dismissPop();
         }
     }
 
@@ -282,9 +285,9 @@ public class SelectPetActivity extends BaseActivity<SelectPetViewModel> {
     }
 
     private void showScorePop(Threshold threshold) {
-        // This reassigns popWindow, replacing the sort popup. From now on onPause dismisses this
-        // score popup.
-        popWindow = new MyPopWindow(this, this);
+        // The score popup is held separately, so the sort popup stays available. onPause
+        // dismisses both.
+        scorePopWindow = new MyPopWindow(this, this);
         LayoutScoreBinding dbinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_score, null, false);
 
         dbinding.setGetClick(view -> {
@@ -299,14 +302,14 @@ public class SelectPetActivity extends BaseActivity<SelectPetViewModel> {
 
         dbinding.setMakeSureClick(view -> {
 
-            popWindow.dismissPop();
+            scorePopWindow.dismissPop();
             toWish();
 
 
         });
 
-        popWindow.setBinding(dbinding);
-        popWindow.showPop();
+        scorePopWindow.setBinding(dbinding);
+        scorePopWindow.showPop();
 
         // The "get" button only opens ThresholdActivity after onFinish sets this to true. Until
         // then a click shows the "evaluating" toast. This must be set before the countdown starts.
@@ -358,7 +361,7 @@ public class SelectPetActivity extends BaseActivity<SelectPetViewModel> {
         });
         refreshThresholdTitleUtil.start();
 
-        popWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+        scorePopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 //设置透明度为1
