@@ -45,6 +45,9 @@ public class ThresholdActivity extends BaseActivity{
             readyGo(UserInfoActivity.class,false);
         });
         binding.setQuesClick(view -> {
+            if(binding.getModel() == null){
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("like",UserManager.getUserLike(this));
             // This reads the model bound by the credit-detail observer, so it needs at least one
@@ -55,6 +58,9 @@ public class ThresholdActivity extends BaseActivity{
         binding.setAuthorClick(view -> {
             // Authorisation is refused until the questionnaire is complete, which
             // usermodel_complete == 0 marks as not done.
+            if(binding.getModel() == null){
+                return;
+            }
             if(binding.getModel().getUsermodel_complete() == 0){
                 showLongToast("请先填写评测问卷");
                 return;
