@@ -61,6 +61,7 @@ public class ChoosePetFragment extends BaseFragment {
     FragmentChoosePetBinding binding;
     PetListPageAdapter petListPageAdapter;
     MyPopWindow popWindow;
+    MyPopWindow scorePopWindow;
     LayoutPopSortPetBinding sortBinding;
     PetSortAdapter levelAdapter, raceAdapter, varietiesAdapter;
     boolean isFirstLoad = true;
@@ -71,7 +72,7 @@ public class ChoosePetFragment extends BaseFragment {
 
     int race;
     int varis;
-    boolean isWhile = false;
+    volatile boolean isWhile = false;
     /**
      * Bound to the main looper so the background rotation thread can post and the binding is only
      * updated on the UI thread; the message code is not checked.
@@ -331,14 +332,14 @@ public class ChoosePetFragment extends BaseFragment {
             isFirstLoad = false;
         }
         canChangeText = true;
-        // The loop has no exit; it posts a hint change every 5 seconds only while resumed and once
-        // words have arrived.
+        // The loop runs until onDestroy; it posts a hint change every 5 seconds only while resumed
+        // and once words have arrived.
         if (!isWhile) {
+            isWhile = true;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    isWhile = true;
-                    while (true) {
+                    while (isWhile) {
                         if (canChangeText && wordList.size() > 0) {
                             handler.sendEmptyMessage(3);
                         }
@@ -377,12 +378,17 @@ public class ChoosePetFragment extends BaseFragment {
         if (popWindow != null) {
             popWindow.dismissPop();
         }
+        if (scorePopWindow != null) {
+            scorePopWindow.dismissPop();
+        }
 
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isWhile = false;
+        handler.removeCallbacksAndMessages(null);
         // The duration counts from the latest onResume, not from creation.
         outTime = System.currentTimeMillis();
         UMStatisticsUtils.getInstance(ac).umKeepTimeOfChoosePet(inTime, outTime);
@@ -416,11 +422,11 @@ public class ChoosePetFragment extends BaseFragment {
     }
 
     /**
-     * Replaces the popWindow field, so later showPop and onPause calls act on this score popup
-     * rather than the filter popup.
+     * Shows the score in its own popup, leaving the popWindow field on the filter popup. onPause
+     * dismisses both.
      */
     private void showScorePop(Threshold threshold) {
-        popWindow = new MyPopWindow(ac, ac);
+        scorePopWindow = new MyPopWindow(ac, ac);
         LayoutScoreBinding dbinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_score, null, false);
         dbinding.setGetClick(view -> {
             if (dbinding.getCanMakeSure()) {
@@ -430,11 +436,11 @@ public class ChoosePetFragment extends BaseFragment {
             }
         });
         dbinding.setMakeSureClick(view -> {
-            popWindow.dismissPop();
+            scorePopWindow.dismissPop();
             toWish();
         });
-        popWindow.setBinding(dbinding);
-        popWindow.showPop();
+        scorePopWindow.setBinding(dbinding);
+        scorePopWindow.showPop();
         // Continuing stays disabled until the countdown finishes; until then the get button only
         // shows a toast.
         dbinding.setCanMakeSure(false);
@@ -479,7 +485,7 @@ public class ChoosePetFragment extends BaseFragment {
             }
         });
         refreshThresholdTitleUtil.start();
-        popWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+        scorePopWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 WindowManager.LayoutParams params = ac.getWindow().getAttributes();
