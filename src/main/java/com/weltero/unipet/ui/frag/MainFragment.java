@@ -89,7 +89,7 @@ public class MainFragment extends BaseFragment {
     String showGuideRecommend = "showGuideRecommend";
     List<String> wordList = new ArrayList<>();
     int wordIndex;
-    boolean isWhile = false;
+    volatile boolean isWhile = false;
     /**
      * Bound to the main looper so the search text is always set on the UI thread; the background
      * loop in onResume only sends messages here.
@@ -492,11 +492,11 @@ public class MainFragment extends BaseFragment {
         // isWhile lets only one background loop start, which keeps a single rotation running
         // across repeated resumes.
         if (!isWhile) {
+            isWhile = true;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    isWhile = true;
-                    while (true) {
+                    while (isWhile) {
                         // Posts roughly every 5 seconds while rotation is allowed and words exist.
                         // The handler ignores the message code.
                         if (canChangeText && wordList.size() > 0) {
@@ -512,6 +512,13 @@ public class MainFragment extends BaseFragment {
                 }
             }).start();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        isWhile = false;
+        handler.removeCallbacksAndMessages(null);
     }
 
     @LoginFilter
