@@ -24,7 +24,7 @@ public class MixProductFragment extends BaseFragment {
 
     MixProductViewModel viewModel;
 
-    private MixProductFragment() {
+    public MixProductFragment() {
     }
 
     String packageId;
