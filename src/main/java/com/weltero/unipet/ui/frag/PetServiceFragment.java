@@ -19,7 +19,7 @@ import com.weltero.unipet.ui.RichTextActivity;
 import com.weltero.unipet.viewmodel.MixProductViewModel;
 
 public class PetServiceFragment extends BaseFragment {
-    private PetServiceFragment() {
+    public PetServiceFragment() {
     }
 
     public static PetServiceFragment newInstance() {
