@@ -82,8 +82,9 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel> {
         }
 
         binding.setDietitianClick(v->{
-            // Only is_click equal to 1 opens the service; any other value shows a toast and stops.
-            if(binding.getModel().getDietitian().getIs_click() != 1){
+            // Only a loaded model with is_click equal to 1 opens the service; anything else shows a
+            // toast and stops.
+            if(binding.getModel() == null || binding.getModel().getDietitian().getIs_click() != 1){
                 showShortToast("暂时无法享受此服务");
                 return;
             }
@@ -95,7 +96,7 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel> {
         });
 
         binding.setTeacherClick(v -> {
-            if(binding.getModel().getPetTeacher().getIs_click() != 1){
+            if(binding.getModel() == null || binding.getModel().getPetTeacher().getIs_click() != 1){
                 showShortToast("暂时无法享受此服务");
                 return;
             }
@@ -106,7 +107,7 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel> {
         });
 
         binding.setInsuranceClick(v -> {
-            if(binding.getModel().getInsurance().getIs_click() != 1){
+            if(binding.getModel() == null || binding.getModel().getInsurance().getIs_click() != 1){
                 showShortToast("暂时无法享受此服务");
                 return;
             }
@@ -117,7 +118,7 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel> {
         });
 
         binding.setCateringClick(v -> {
-            if(binding.getModel().getCatering().getIs_click() != 1){
+            if(binding.getModel() == null || binding.getModel().getCatering().getIs_click() != 1){
                 showShortToast("暂时无法享受此服务");
                 return;
             }
