@@ -150,11 +150,11 @@ public class ProductDetailActivity extends BaseActivity {
             }
 
             // The end time is in seconds, so now is divided by 1000 for the check and the end time
-            // is multiplied by 1000 for the countdown. 1700000000 becomes 1700000000000; the long
-            // literal makes the product a long.
+            // is multiplied by 1000 for the countdown, which runs for the time left until it.
+            // 1700000000 becomes 1700000000000; the long literal makes the product a long.
             if (mixDetails.getPac_overdur_time() > System.currentTimeMillis() / 1000) {
                 //对当前所剩下时间进行倒计时
-                downDayTimeUtil = new DownDayTimeUtil(mixDetails.getPac_overdur_time() * 1000L,
+                downDayTimeUtil = new DownDayTimeUtil(mixDetails.getPac_overdur_time() * 1000L - System.currentTimeMillis(),
                         1000L);
                 downDayTimeUtil.setListener(new DownDayTimeUtil.OnTimeDownListener() {
                     @Override

@@ -32,13 +32,13 @@ public class DownDayTimeUtil extends CountDownTimer {
         // Ticks reach the listener only when no TextView was given and a listener is set.
         if(tv == null){
             if(listener != null){
-                if(TimeUtil.pathMoreDayTime(millisUntilFinished - System.currentTimeMillis())){
+                if(TimeUtil.pathMoreDayTime(millisUntilFinished)){
                     TimeUtil.getTimeString(millisUntilFinished / 1000);
-                    // This counts whole days by integer division. For example, a difference of
-                    // 90,000,000 ms gives "1天".
-                    listener.ontTick((millisUntilFinished - System.currentTimeMillis())/(24 * 60 * 60 * 1000) + "天");
+                    // This counts whole days by integer division. For example, 90,000,000 ms left
+                    // gives "1天".
+                    listener.ontTick(millisUntilFinished/(24 * 60 * 60 * 1000) + "天");
                 }else {
-                    listener.ontTick(getTime(Math.abs(millisUntilFinished - System.currentTimeMillis()) / 1000));
+                    listener.ontTick(getTime(Math.abs(millisUntilFinished) / 1000));
                 }
             }
         }
