@@ -80,7 +80,7 @@ public class FileUtils {
             LogUtils.e("Exception: " + e.getMessage());
         }
 
-        return file;
+        return null;
     }
 
     public static boolean copy(File srcfile, File desfile) {
@@ -92,6 +92,7 @@ public class FileUtils {
             return false;
         }
         byte buf[];
+        boolean copied = false;
         try {
             in = new FileInputStream(srcfile);
             out = new FileOutputStream(desfile);
@@ -100,15 +101,16 @@ public class FileUtils {
             while ((readLen = in.read(buf)) > 0) {
                 out.write(buf, 0, readLen);
             }
+            copied = true;
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            // the result depends only on whether the streams could be flushed and closed
+            // the result depends on whether the copy completed and the streams could be flushed and closed
             try {
-                out.flush();
-                in.close();
-                out.close();
-                return true;
+                if (out != null) out.flush();
+                if (in != null) in.close();
+                if (out != null) out.close();
+                return copied;
             } catch (IOException e) {
                 return false;
             }
