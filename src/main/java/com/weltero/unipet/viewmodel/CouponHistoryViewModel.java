@@ -14,6 +14,7 @@ import com.weltero.unipet.viewmodel.BaseVM.CouponViewModel;
 public class CouponHistoryViewModel extends CouponViewModel {
 
     private int page_index = 1;
+    private int shown_page_index = 1;
     private int page_size = 10;
 
     CouponListAdapter adapter;
@@ -51,7 +52,11 @@ public class CouponHistoryViewModel extends CouponViewModel {
             @Override
             public void onFailureRequest(int errorCode, String message) {
                 super.onFailureRequest(errorCode, message);
-                --page_index;
+                if (loadType == 2) {
+                    --page_index;
+                } else {
+                    page_index = adapter.getList().size() > 0 ? shown_page_index : 0;
+                }
                 // adapter is read without a null check, so setAdapter must run before the first
                 // request.
                 if (adapter.getList().size() <= 0) {
@@ -83,10 +88,12 @@ public class CouponHistoryViewModel extends CouponViewModel {
         switch (loadMode) {
             case 0:
                 loadType = loadMode;
+                shown_page_index = page_index;
                 page_index = 1;
                 break;
             case 1:
                 loadType = loadMode;
+                shown_page_index = page_index;
                 page_index = 1;
                 break;
             case 2:
