@@ -16,6 +16,7 @@ import com.weltero.unipet.viewmodel.BaseVM.CouponViewModel;
 public class CouponListViewModel extends CouponViewModel {
     private int page_index = 1;
     private int page_size = 10;
+    private int shown_page_index = 1;
 
     CouponListAdapter adapter;
     MutableLiveData<String> stringMutableLiveData;
@@ -69,9 +70,13 @@ public class CouponListViewModel extends CouponViewModel {
             @Override
             public void onFailureRequest(int errorCode, String message) {
                 super.onFailureRequest(errorCode, message);
-                // A failed page is rolled back as well. After a failed refresh page_index is 0, so
-                // the next mode 2 load asks for page 1.
-                --page_index;
+                // A failed page is rolled back as well. After a failed refresh the page index of the
+                // list still shown is restored, or 0 when nothing is shown, so mode 2 continues from it.
+                if (loadType == 2 || adapter.getList().size() <= 0) {
+                    --page_index;
+                } else {
+                    page_index = shown_page_index;
+                }
                 if (adapter.getList().size() <= 0) {
                     CouponListViewModel.this.getLoadingView().setShowStatusType(1);
                 } else {
@@ -104,10 +109,12 @@ public class CouponListViewModel extends CouponViewModel {
         switch (loadMode) {
             case 0:
                 loadType = loadMode;
+                shown_page_index = page_index;
                 page_index = 1;
                 break;
             case 1:
                 loadType = loadMode;
+                shown_page_index = page_index;
                 page_index = 1;
                 break;
             case 2:
