@@ -28,9 +28,10 @@ public class EncyclopediaListViewModel extends ArticleViewModel {
             @Override
             public void successCallBack(Article article) {
 
-                // The pageIndex parameter shadows the field, so the rollback reaches the field
-                // through the outer instance. An empty page undoes the increment so the next
-                // load-more retries it.
+                // The pageIndex parameter shadows the field, so the update reaches the field
+                // through the outer instance. A loaded page becomes the current index and an
+                // empty page steps back so the next load-more retries it.
+                EncyclopediaListViewModel.this.pageIndex = pageIndex;
                 if (!(article.getList().size() > 0))
                     --EncyclopediaListViewModel.this.pageIndex;
 
@@ -54,8 +55,8 @@ public class EncyclopediaListViewModel extends ArticleViewModel {
             @Override
             public void onCompleteRequest(String s) {
                 super.onCompleteRequest(s);
-                // Only the empty case changes the loading view here. There is no failure override,
-                // so a failed page is not rolled back.
+                // Only the empty case changes the loading view here. A failed page never advanced
+                // the index, so there is nothing to roll back.
                 if (adapter.getList().size() <= 0) {
                     EncyclopediaListViewModel.this.getLoadingView().setShowStatusType(1);
                 }
@@ -72,7 +73,7 @@ public class EncyclopediaListViewModel extends ArticleViewModel {
      * @param loadMode        加载的方式
      */
     public void loadList(int fieldsType, int articleCategory, int sortType, int loadMode) {
-        // Modes 0 and 1 restart from page 1 and mode 2 advances one page. Other values still
+        // Modes 0 and 1 restart from page 1 and mode 2 requests the next page. Other values still
         // request, with the previous loadType.
         switch (loadMode) {
             case 0:
@@ -85,8 +86,8 @@ public class EncyclopediaListViewModel extends ArticleViewModel {
                 break;
             case 2:
                 loadType = loadMode;
-                ++pageIndex;
-                break;
+                articleList(fieldsType, articleCategory, sortType, pageIndex + 1, pageSize);
+                return;
         }
         // Each request asks for 10 articles.
         articleList(fieldsType, articleCategory, sortType, pageIndex, pageSize);
