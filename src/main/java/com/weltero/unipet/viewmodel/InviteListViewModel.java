@@ -27,6 +27,7 @@ public class InviteListViewModel extends InviteViewModel {
             public void successCallBack(List<InviteList> data) {
                 // An empty page undoes the increment, so the next load-more retries the same page.
                 // For example, 2 becomes 3, then returns to 2.
+                page_index = pageIndex;
                 if (!(data.size() > 0)) {
                     --page_index;
                 }
@@ -75,10 +76,9 @@ public class InviteListViewModel extends InviteViewModel {
                 break;
             case 2:
                 loadType = loadMode;
-                ++page_index;
                 break;
         }
-        inviteList(page_index, page_size);
+        inviteList(loadMode == 2 ? page_index + 1 : page_index, page_size);
     }
 
 
