@@ -504,16 +504,20 @@ public class MainViewModel extends GoodsViewModel {
     private ListPageInfo[] petlist_page_index;
     private PetListPageAdapter mPetCardPageAdapter;
 
-    private static ViewPager2 pet_card_vp2;
+    private ViewPager2 pet_card_vp2;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     private CusTabLayout tabLayout;
     public void bindVp2AndTablayout(ViewPager2 pet_card_vp2, CusTabLayout tabLayout, PetListPageAdapter mPetCardPageAdapter) {
         // Returns without binding when either view is null. The page adapter is not checked.
         if (pet_card_vp2 == null || tabLayout == null) {
             return;
         }
-        // The pager is kept in a static field. It is shared by every MainViewModel, and the last
-        // bound view replaces the previous one.
-        MainViewModel.pet_card_vp2 = pet_card_vp2;
+        // The pager is kept in an instance field, and the last bound view replaces the previous
+        // one.
+        if (this.pet_card_vp2 != null && pageChangeCallback != null) {
+            this.pet_card_vp2.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        this.pet_card_vp2 = pet_card_vp2;
         this.tabLayout = tabLayout;
         this.mPetCardPageAdapter = mPetCardPageAdapter;
         //viewpager2 绑定bean集合
@@ -535,7 +539,7 @@ public class MainViewModel extends GoodsViewModel {
         cardList.add("");
         this.mPetCardPageAdapter.refreshData(cardList);
 
-        MainViewModel.pet_card_vp2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        this.pet_card_vp2.registerOnPageChangeCallback(pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -545,7 +549,7 @@ public class MainViewModel extends GoodsViewModel {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                ((PetListPageAdapter) (MainViewModel.pet_card_vp2.getAdapter())).loadFinish(getCurrent_vp_index());
+                ((PetListPageAdapter) (MainViewModel.this.pet_card_vp2.getAdapter())).loadFinish(getCurrent_vp_index());
                 // Page 0 asks for banner type 10 and any other page asks for type 9.
                 getBanner(position==0?10:9);
                 setCurrent_vp_index(position);
@@ -566,7 +570,7 @@ public class MainViewModel extends GoodsViewModel {
 
         });
 
-        ((PetListPageAdapter) (MainViewModel.pet_card_vp2.getAdapter())).setLoadDataListener(new PetListPageAdapter.LoadDataListener() {
+        ((PetListPageAdapter) (this.pet_card_vp2.getAdapter())).setLoadDataListener(new PetListPageAdapter.LoadDataListener() {
             @Override
             public void loadData(int position, int type) {
                 // position and type are ignored. This always loads the next page of the currently
@@ -610,13 +614,12 @@ public class MainViewModel extends GoodsViewModel {
         recommendPetlist(getCurrent_vp_index()==0?1:2,petlist_page_index[getCurrent_vp_index()].getCurPageDataListIndex(),getCurrent_vp_index());
     }
     public void recommendPetlist(Integer type,Integer pagenum,int index){
+        final int reqLoadType = loadType;
         petModel.recommendPetlist(type,pagenum,null,null,null, new ResponseListenerImpl<PetList, MainViewModel>(this) {
             @Override
             public void successCallBack(PetList bean) {
-              // loadType is read when the response arrives, so it reflects the latest loadPetList
-              // call and not necessarily the one that sent this request. The adapter is chosen by
-              // the index captured when the request was made.
-              switch (loadType){
+              // The load type and the adapter index are both captured when the request was made.
+              switch (reqLoadType){
                   case 0:
                       ((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(index)).loadData(bean.getList());
                       break;
