@@ -53,7 +53,7 @@ public class MsgListViewModel extends MsgViewModel {
                 }
                 // Checked after the page is applied. An empty list shows loading status 6, whose
                 // retry action opens MainActivity with the adapter's context.
-                if (adapter.getList().size() <= 0 && getLoadingView() != null) {
+                if (adapter != null && adapter.getList().size() <= 0 && getLoadingView() != null) {
                     getLoadingView().setShowStatusType(6, new LoadingView.OnRefreshListener() {
                         @Override
                         public void refreshView() {
