@@ -47,10 +47,11 @@ public class OrderListViewModel extends OrderViewModel {
     }
 
     /**
-     * curPage is the tab index captured when the request was sent. The response goes to that tab
-     * even if the user has moved to another one meanwhile.
+     * curPage and the load type are captured when the request was sent. The response goes to that
+     * tab even if the user has moved to another one meanwhile.
      */
     public void orderList(@OrderListPageInfo.OrderStatus int status, int current_type, int page_index, int page_size, int curPage) {
+        final int reqLoadType = loadType;
         model.orderList(UserManager.getUserToken(getApplication()), status, current_type, page_index, page_size, new ResponseListenerImpl<OrderList, OrderListViewModel>(this) {
             @Override
             public void successCallBack(OrderList data) {
@@ -64,7 +65,7 @@ public class OrderListViewModel extends OrderViewModel {
                 // The tab's list adapter may not be registered yet. Paging state is still updated,
                 // but no rows are applied.
                 if (orderListPageAdapter.getAdapterSparseArray().get(curPage) != null) {
-                    switch (loadType) {
+                    switch (reqLoadType) {
                         case 0:
                             orderListPageAdapter.getAdapterSparseArray().get(curPage).loadData(data.getList());
                             break;
@@ -91,9 +92,9 @@ public class OrderListViewModel extends OrderViewModel {
             @Override
             public void onCompleteRequest(String message) {
                 super.onCompleteRequest(message);
-                // The adapter for curPage must exist here. Error state 1 marks an empty list and 0
+                // A missing adapter for curPage counts as empty. Error state 1 marks an empty list and 0
                 // a non-empty one, while -1 is set on failure.
-                if (orderListPageAdapter.getAdapterSparseArray().get(curPage).getList().size() <= 0)
+                if (orderListPageAdapter.getAdapterSparseArray().get(curPage) == null || orderListPageAdapter.getAdapterSparseArray().get(curPage).getList().size() <= 0)
                     orderListPageAdapter.loadError(curPage, 1);
                 else
                     orderListPageAdapter.loadError(curPage, 0);
@@ -173,6 +174,7 @@ public class OrderListViewModel extends OrderViewModel {
      * Same flow as orderList, except that every response goes to the single refund adapter.
      */
     public void refundList(int pageIndex, int pageSize, int curPage) {
+        final int reqLoadType = loadType;
         model.refundList(UserManager.getUserToken(getApplication()), pageIndex, pageSize, new ResponseListenerImpl<RefundList, OrderViewModel>(this) {
             @Override
             public void successCallBack(RefundList data) {
@@ -182,7 +184,7 @@ public class OrderListViewModel extends OrderViewModel {
                 }
                 pageInfos[curPage].setHasNextPage(data.isIsNextPage());
                 if (orderListPageAdapter.getRefundListAdapter() != null) {
-                    switch (loadType) {
+                    switch (reqLoadType) {
                         case 0:
                             orderListPageAdapter.getRefundListAdapter().loadData(data.getList());
                             break;
@@ -210,7 +212,7 @@ public class OrderListViewModel extends OrderViewModel {
                 super.onCompleteRequest(message);
                 orderListPageAdapter.loadFinish(curPage);
                 order_list_vp2.setUserInputEnabled(true);
-                if (orderListPageAdapter.getRefundListAdapter().getList().size() <= 0)
+                if (orderListPageAdapter.getRefundListAdapter() == null || orderListPageAdapter.getRefundListAdapter().getList().size() <= 0)
 
                     orderListPageAdapter.loadError(curPage, 1);
                 else {
