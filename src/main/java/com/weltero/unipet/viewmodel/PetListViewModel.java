@@ -39,9 +39,9 @@ public class PetListViewModel extends PetViewModel {
 
     public boolean isDog = false;
     /**
-     * Static, so every instance shares the pager from the latest bindVp2AndTablayout call.
+     * The pager from this instance's latest bindVp2AndTablayout call.
      */
-    private static ViewPager2 pet_card_vp2;
+    private ViewPager2 pet_card_vp2;
 
     private PetListPageAdapter mPetCardPageAdapter;
     int vp_index = 0;
@@ -152,6 +152,7 @@ public class PetListViewModel extends PetViewModel {
         mPetCardPageAdapter.refreshData(strings);
         // Opens on the tab that matches isDog as set before binding.
         pet_card_vp2.setCurrentItem(isDog ? 1 : 0);
+        setCurrent_vp_index(isDog ? 1 : 0);
         pet_card_vp2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -315,8 +316,8 @@ public class PetListViewModel extends PetViewModel {
     public void loadPetList(int code) {
         switch (code) {
             case 0:
-                // loadType is read in the recommendPetlist callback to pick load, refresh or
-                // append, so it reflects the most recent call.
+                // recommendPetlist captures loadType when it sends the request, and its callback
+                // uses it to pick load, refresh or append.
                 loadType = 0;
                 if (petlist_page_index[getCurrent_vp_index()] != null) {
                     petlist_page_index[getCurrent_vp_index()].resetDataPageIndex();
@@ -355,10 +356,11 @@ public class PetListViewModel extends PetViewModel {
      * @param curPage   当前 tab 下标
      */
     public void recommendPetlist(Integer pageSize, Integer page, int curPage, Integer petType, Integer varietyId, Integer levelId) {
+        final int reqLoadType = loadType;
         model.recommendPetlist(pageSize, page, petType, varietyId, levelId, new ResponseListenerImpl<PetList, PetListViewModel>(this) {
             @Override
             public void successCallBack(PetList petList) {
-                switch (loadType) {
+                switch (reqLoadType) {
                     case 0:
                         mPetCardPageAdapter.getAdapterArray().get(curPage).loadData(petList.getList());
                         break;
