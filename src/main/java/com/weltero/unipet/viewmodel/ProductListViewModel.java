@@ -62,10 +62,9 @@ public class ProductListViewModel extends PetViewModel {
     UserModel userModel = new UserModel();
     ProductBoxModel boxModel = new ProductBoxModel();
     /**
-     * This field is static, so it is shared by every instance, and each call to
-     * bindVp2AndTablayout replaces it.
+     * The pager from this instance's latest bindVp2AndTablayout call, which replaces it.
      */
-    private static ViewPager2 pet_card_vp2;
+    private ViewPager2 pet_card_vp2;
     private ProductBoxPageAdapter productBoxPageAdapter;
     PetLevelAdapter adapter;
     private ListPageInfo[] petlist_page_index;
@@ -171,6 +170,7 @@ public class ProductListViewModel extends PetViewModel {
         list1.add("");
         productBoxPageAdapter.refreshData(list1);
         pet_card_vp2.setCurrentItem(isDog ? 1 : 0);
+        setCurrent_vp_index(isDog ? 1 : 0);
         pet_card_vp2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -252,15 +252,15 @@ public class ProductListViewModel extends PetViewModel {
     }
     /**
      * current_vp is captured when the request is made, so the response fills the page that asked
-     * for it even if the tab changed meanwhile. loadType, however, is read when the response
-     * arrives.
+     * for it even if the tab changed meanwhile. loadType is captured at the same time.
      */
     public void packageList(Integer dietary_nature_id,  Integer pet_id, Integer limit, int current_vp) {
+        final int requestLoadType = this.loadType;
         boxModel.packageList( dietary_nature_id,pet_id,limit,new ResponseListenerImpl<List<SubscribeBox>, ProductListViewModel>(this) {
             @Override
             public void successCallBack(List<SubscribeBox> bean) {
                 // loadType: 0 first load, 1 refresh, 2 load more
-                switch (loadType) {
+                switch (requestLoadType) {
                     case 1:
                         productBoxPageAdapter.getAdapterArray().get(current_vp).refreshData(bean);
                         break;
