@@ -36,9 +36,9 @@ import java.util.List;
 public class SelectPetViewModel extends PetViewModel {
 
     /**
-     * Static, so it is shared by all instances; each bind replaces it.
+     * The pager from this instance's latest bind; each bind replaces it.
      */
-    private static ViewPager2 pet_card_vp2;
+    private ViewPager2 pet_card_vp2;
     private CusTabLayout tabLayout;
     boolean isDog = false;
     int vp_index = 0;
@@ -301,13 +301,14 @@ public class SelectPetViewModel extends PetViewModel {
 
     /**
      * curPage is fixed when the request starts, so the response fills the page that asked even
-     * after a swipe. loadType is read only when the response arrives.
+     * after a swipe. loadType is likewise fixed when the request starts.
      */
     public void recommendPetlist(Integer typeId, Integer pageIndex, int curPage, Integer petId, Integer varietiesId, Integer gradeId) {
+        final int reqLoadType = loadType;
         model.recommendPetlist(typeId, pageIndex, petId, varietiesId, gradeId, new ResponseListenerImpl<PetList, SelectPetViewModel>(this) {
             @Override
             public void successCallBack(PetList result) {
-                switch (loadType) {
+                switch (reqLoadType) {
                     case 0:
                         ((PetCardAdapter) (mPetCardPageAdapter.getAdapterArray().get(curPage))).loadData(result.getList());
                         break;
