@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
 
-/** Issue 8 (J1-J4, J34): start-up and self-update, login, questionnaire, credit score, settings. */
+/** Start-up and self-update, login, questionnaire, credit score, settings. */
 public class AccountTest extends AppTestBase {
 
     /** Lets the score popup's 5 s evaluation run to its end. */

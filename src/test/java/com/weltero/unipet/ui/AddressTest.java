@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Issue 12, J21: delivery addresses. */
+/** Delivery addresses. */
 public class AddressTest extends AppTestBase {
 
     static List<Address> onServer() {

@@ -35,7 +35,7 @@ import com.weltero.unipet.ui.frag.MainFragment;
 
 import org.junit.Test;
 
-/** Issue 9: home feed, choosing and searching pets, the pet lists, favourites, encyclopedia and articles. */
+/** Home feed, choosing and searching pets, the pet lists, favourites, encyclopedia and articles. */
 public class BrowseTest extends AppTestBase {
     static Intent started(Activity a, Class<?> c) {
         Intent i = shadowOf(a).getNextStartedActivity();
@@ -56,7 +56,6 @@ public class BrowseTest extends AppTestBase {
         return DataBindingUtil.getBinding(pop.getContentView());
     }
 
-    // J5
     @Test
     public void homeShowsTheFeedAndItsEntriesOpenTheirScreens() {
         login("13800138001");
@@ -81,7 +80,7 @@ public class BrowseTest extends AppTestBase {
         waitFor(() -> texts(home.getView()).contains("大家都在搜：柯基"));
     }
 
-    // J5: a guest's pop, the pet lists' next page and pull-to-refresh
+    // a guest's pop, the pet lists' next page and pull-to-refresh
     @Test
     public void homeOffersAGuestTheCouponAndItsPetListsPageAndRefresh() {
         MainActivity main = start(MainActivity.class);
@@ -105,7 +104,6 @@ public class BrowseTest extends AppTestBase {
         assertTrue(texts(b.vp2).contains("美短   团子"));
     }
 
-    // J6
     @Test
     public void choosePetFiltersByGradeAndVarietyAndAnEmptyResultOffersTheWish() {
         login("13800138001");
@@ -143,7 +141,7 @@ public class BrowseTest extends AppTestBase {
         assertTrue(dogs, dogs.contains("柯基   可可") && !dogs.contains("糯米"));
     }
 
-    // J6: a hot kind tapped on the home tab before 选宠 was ever opened
+    // a hot kind tapped on the home tab before 选宠 was ever opened
     @Test
     public void aHotKindFiltersTheFirstVisitToChoosePet() {
         login("13800138001");
@@ -153,7 +151,6 @@ public class BrowseTest extends AppTestBase {
         assertTrue(t, t.contains("柯基   可可") && !t.contains("布丁"));
     }
 
-    // J7
     @Test
     public void specialPriceSelectedAndKindListsOpenThePets() {
         SpPetListActivity sp = start(SpPetListActivity.class);
@@ -181,7 +178,6 @@ public class BrowseTest extends AppTestBase {
         assertEquals(4, Api.getApiService().getPetkind("1").blockingFirst().getData().size());
     }
 
-    // J8
     @Test
     public void searchListsMatchingPetsAndKeepsTheQuery() {
         SearchActivity s = start(SearchActivity.class);
@@ -198,7 +194,6 @@ public class BrowseTest extends AppTestBase {
         assertTrue(texts(again).startsWith("返回 | 搜索 | 清空历史 | 布偶"));
     }
 
-    // J10
     @Test
     public void heartsNeedLoginAndFillMyCollection() {
         SearchActivity s = start(SearchActivity.class);
@@ -221,7 +216,6 @@ public class BrowseTest extends AppTestBase {
         assertEquals(0, Api.getApiService().getUserCollectionList(1, 10, UserManager.getUserToken(c)).blockingFirst().getData().getList().size());
     }
 
-    // J30
     @Test
     public void encyclopediaCategoryListsArticlesThatOpen() {
         PetEncyclopediaActivity e = start(PetEncyclopediaActivity.class);

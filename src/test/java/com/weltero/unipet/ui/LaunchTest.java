@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher opens the guide; its last page opens the main screen. */
+/** The launcher opens the guide; its last page opens the main screen. */
 public class LaunchTest extends AppTestBase {
     @Test
     public void launcherShowsTheGuideAndItsLastPageOpensMain() {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 9, J9: a live pet's stream, opened from its detail page. */
+/** A live pet's stream, opened from its detail page. */
 public class LiveTest extends AppTestBase {
     static final DataSource STREAM = DataSource.toDataSource("http://127.0.0.1:8808/live/1006.mp4");
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.net.URL;
 import java.util.ArrayList;
 
-/** J28: my pets' archives, from the Mine tab. */
+/** My pets' archives, from the Mine tab. */
 public class MinePetTest extends AppTestBase {
     static MinePet pet() {
         return Api.getApiService().userpetdetail("9001", UserManager.getUserToken(RuntimeEnvironment.getApplication())).blockingFirst().getData();

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
 
-/** J29: the message centre and the Mine tab's unread dot. */
+/** The message centre and the Mine tab's unread dot. */
 public class MsgTest extends AppTestBase {
     static ItemMsgListBinding row(MsgActivity a, int i) {
         return DataBindingUtil.getBinding(a.binding.recyclerView.getChildAt(i));

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 12, J22-J26: orders, an order's address, shipment and receipt, refunds. */
+/** Orders, an order's address, shipment and receipt, refunds. */
 public class OrderTest extends AppTestBase {
     static final String PET = "UP202401019001", BOX = "UP202401019002";
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Issue 9, J9/J10: a pet's detail page, its call-back request, share, images and heart. */
+/** A pet's detail page, its call-back request, share, images and heart. */
 public class PetDetailTest extends AppTestBase {
     static PetDetailActivity open(long id) {
         return start(PetDetailActivity.class, new Intent().putExtra("id", id));

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.net.URL;
 
-/** Issue 8 (J27): the profile's pickers, nickname and avatar. */
+/** The profile's pickers, nickname and avatar. */
 public class ProfileTest extends AppTestBase {
     static String text(ViewDataBinding b, String name) {
         return ((TextView) field(b, name)).getText().toString();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J31 services and 1v1 consulting, J32 customer chat and feedback. */
+/** Services and 1v1 consulting, customer chat and feedback. */
 public class ServiceTest extends AppTestBase {
     @Test
     public void serviceEntriesAndConsultingChatWithAPet() {

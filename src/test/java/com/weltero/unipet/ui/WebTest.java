@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** J33 invite friends, J35 web pages and their JS bridge, J36 pages nothing in the code starts. */
+/** Inviting friends, web pages and their JS bridge, and pages nothing in the code starts. */
 public class WebTest extends AppTestBase {
     @Test
     public void invitePageAndItsBridge() {

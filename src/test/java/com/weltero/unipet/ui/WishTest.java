@@ -26,7 +26,7 @@ import java.time.Duration;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-/** J11-J14: the qualification gate, creating/editing/deleting a wish, its raising solution, my wishes and the matched pet. */
+/** The qualification gate, creating/editing/deleting a wish, its raising solution, my wishes and the matched pet. */
 public class WishTest extends AppTestBase {
 
     private String user(boolean questionnaire, boolean scored) {
