@@ -23,8 +23,8 @@ public class TransportUtil {
     public static final int TRANSPORT_DISPATCH = 5;
     public static final int TRANSPORT_SING_BACK = 4;
     public static final int TRANSPORT_SIGN_IN = 3;
-    public static final int TRANSPORT_CLEARED_EXCEPTION = 12;
-    public static final int TRANSPORT_CLEARED = 13;
+    public static final int TRANSPORT_CLEARED_EXCEPTION = 13;
+    public static final int TRANSPORT_CLEARED = 12;
     public static final int TRANSPORT_TRANSFER = 7;
     public static final int TRANSPORT_UNKNOWN = 404;
 
@@ -51,8 +51,8 @@ public class TransportUtil {
         sa_tansport.put(TransportUtil.TRANSPORT_TRANSFER, "转单");
         sa_tansport.put(TransportUtil.TRANSPORT_TO_CLEAR, "待清关");
         sa_tansport.put(TransportUtil.TRANSPORT_CLEARING, "清关中");
-        sa_tansport.put(TransportUtil.TRANSPORT_CLEARED_EXCEPTION, "已清关");
-        sa_tansport.put(TransportUtil.TRANSPORT_CLEARED, "清关异常");
+        sa_tansport.put(TransportUtil.TRANSPORT_CLEARED, "已清关");
+        sa_tansport.put(TransportUtil.TRANSPORT_CLEARED_EXCEPTION, "清关异常");
 
         sa_tansport.put(TransportUtil.TRANSPORT_REJECTION, "收件人拒签");
 
