@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * Three bindable counters. Each setter stores the value and then notifies its own property id, so
  * bound views refresh.
@@ -20,7 +22,7 @@ public class ActivityNum extends BaseObservable {
 
     public void setPro(int pro) {
         this.pro = pro;
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.pro);
     }
 
     @Bindable
@@ -30,7 +32,7 @@ public class ActivityNum extends BaseObservable {
 
     public void setPlus(int plus) {
         this.plus = plus;
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.plus);
     }
 
     @Bindable
@@ -40,6 +42,6 @@ public class ActivityNum extends BaseObservable {
 
     public void setMax(int max) {
         this.max = max;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.max);
     }
 }

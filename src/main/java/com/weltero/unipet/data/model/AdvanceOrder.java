@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 /**
@@ -26,7 +28,7 @@ public class AdvanceOrder extends BaseObservable {
         this.petOrderPrice = petOrderPrice;
         // The id passed must be the one data binding generated for this getter's property. A wrong
         // id refreshes the wrong binding or none.
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.petOrderPrice);
     }
 
     @Bindable
@@ -36,7 +38,7 @@ public class AdvanceOrder extends BaseObservable {
 
     public void setPetPayPrice(double petPayPrice) {
         this.petPayPrice = petPayPrice;
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(BR.petPayPrice);
     }
 
     /**
@@ -107,7 +109,7 @@ public class AdvanceOrder extends BaseObservable {
 
     public void setPacCycle(int pacCycle) {
         this.pacCycle = pacCycle;
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.pacCycle);
     }
 
     @Bindable
@@ -117,7 +119,7 @@ public class AdvanceOrder extends BaseObservable {
 
     public void setBuyType(int buyType) {
         this.buyType = buyType;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.buyType);
     }
 
     @Bindable
@@ -127,7 +129,7 @@ public class AdvanceOrder extends BaseObservable {
 
     public void setCoupon(Coupon coupon) {
         this.coupon = coupon;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.coupon);
     }
 
     @Bindable
@@ -137,7 +139,7 @@ public class AdvanceOrder extends BaseObservable {
 
     public void setBook(boolean book) {
         isBook = book;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.isBook);
     }
 
     @Bindable
@@ -147,7 +149,7 @@ public class AdvanceOrder extends BaseObservable {
 
     public void setBookPrice(double bookPrice) {
         this.bookPrice = bookPrice;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.bookPrice);
     }
 
     /**
@@ -167,7 +169,7 @@ public class AdvanceOrder extends BaseObservable {
 
     public void setMakeId(int makeId) {
         this.makeId = makeId;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.makeId);
     }
 
     @Bindable
@@ -178,7 +180,7 @@ public class AdvanceOrder extends BaseObservable {
 
     public void setPackageBean(MakeUpList.PackageBean packageBean) {
         this.packageBean = packageBean;
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.packageBean);
     }
 
     /**
@@ -242,7 +244,7 @@ public class AdvanceOrder extends BaseObservable {
 
     public void setOrderPrice(double orderPrice) {
         this.orderPrice = orderPrice;
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.orderPrice);
     }
 
     @Bindable
@@ -252,7 +254,7 @@ public class AdvanceOrder extends BaseObservable {
 
     public void setPaymentPrice(double paymentPrice) {
         this.paymentPrice = paymentPrice;
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.paymentPrice);
     }
 
     public UserAddressBean getUserAddress() {
@@ -286,7 +288,7 @@ public class AdvanceOrder extends BaseObservable {
 
         public void setId(int id) {
             this.id = id;
-            notifyPropertyChanged(233);
+            notifyPropertyChanged(BR.id);
         }
 
         @Bindable
@@ -296,7 +298,7 @@ public class AdvanceOrder extends BaseObservable {
 
         public void setUsername(String username) {
             this.username = username;
-            notifyPropertyChanged(605);
+            notifyPropertyChanged(BR.username);
         }
 
         @Bindable
@@ -306,7 +308,7 @@ public class AdvanceOrder extends BaseObservable {
 
         public void setUserPhone(String userPhone) {
             this.userPhone = userPhone;
-            notifyPropertyChanged(602);
+            notifyPropertyChanged(BR.userPhone);
         }
 
         @Bindable
@@ -323,7 +325,7 @@ public class AdvanceOrder extends BaseObservable {
                 address = address.replace("-", "");
             }
             this.address = address;
-            notifyPropertyChanged(11);
+            notifyPropertyChanged(BR.address);
         }
 
         @Bindable
@@ -333,7 +335,7 @@ public class AdvanceOrder extends BaseObservable {
 
         public void setIs_default(int is_default) {
             this.is_default = is_default;
-            notifyPropertyChanged(279);
+            notifyPropertyChanged(BR.is_default);
         }
     }
 

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * Update check data. is_to_update and sure_update are plain fields with no change notice. The
  * version, download and phone fields notify when set.
@@ -38,7 +40,7 @@ public class AppInfo extends BaseObservable {
 
     public void setMin_version_no(String min_version_no) {
         this.min_version_no = min_version_no;
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.min_version_no);
     }
 
     @Bindable
@@ -48,7 +50,7 @@ public class AppInfo extends BaseObservable {
 
     public void setService_phone(String service_phone) {
         this.service_phone = service_phone;
-        notifyPropertyChanged(516);
+        notifyPropertyChanged(BR.service_phone);
     }
 
     @Bindable
@@ -58,7 +60,7 @@ public class AppInfo extends BaseObservable {
 
     public void setInt_version_no(int int_version_no) {
         this.int_version_no = int_version_no;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.int_version_no);
     }
 
     @Bindable
@@ -68,7 +70,7 @@ public class AppInfo extends BaseObservable {
 
     public void setVersion_no(String version_no) {
         this.version_no = version_no;
-        notifyPropertyChanged(612);
+        notifyPropertyChanged(BR.version_no);
     }
 
     @Bindable
@@ -78,7 +80,7 @@ public class AppInfo extends BaseObservable {
 
     public void setLong_version_no(long long_version_no) {
         this.long_version_no = long_version_no;
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.long_version_no);
     }
 
     @Bindable
@@ -88,7 +90,7 @@ public class AppInfo extends BaseObservable {
 
     public void setAndroid_download(String android_download) {
         this.android_download = android_download;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.android_download);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * Booking order summary. Each setter notifies its own property id.
  */
@@ -26,7 +28,7 @@ public class BookOrder extends BaseObservable {
 
     public void setOrder_sn(String order_sn) {
         this.order_sn = order_sn;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.order_sn);
     }
 
     @Bindable
@@ -36,7 +38,7 @@ public class BookOrder extends BaseObservable {
 
     public void setOrder_price(double order_price) {
         this.order_price = order_price;
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.order_price);
     }
 
     @Bindable
@@ -46,7 +48,7 @@ public class BookOrder extends BaseObservable {
 
     public void setPayment_price(double payment_price) {
         this.payment_price = payment_price;
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.payment_price);
     }
 
     @Bindable
@@ -56,6 +58,6 @@ public class BookOrder extends BaseObservable {
 
     public void setOrder_time(long order_time) {
         this.order_time = order_time;
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.order_time);
     }
 }

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 /**
@@ -26,7 +28,7 @@ public class CateringPlan extends BaseObservable {
 
     public void setDate(long date) {
         this.date = date;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.date);
     }
 
     private List<CateringPlanBean> catering_plan;
@@ -38,7 +40,7 @@ public class CateringPlan extends BaseObservable {
 
     public void setCycle(int cycle) {
         this.cycle = cycle;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.cycle);
     }
 
     @Bindable
@@ -52,7 +54,7 @@ public class CateringPlan extends BaseObservable {
      */
     public void setCatering_plan(List<CateringPlanBean> catering_plan) {
         this.catering_plan = catering_plan;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.catering_plan);
     }
 
     /**
@@ -70,7 +72,7 @@ public class CateringPlan extends BaseObservable {
 
         public void setGoods_sort(int goods_sort) {
             this.goods_sort = goods_sort;
-            notifyPropertyChanged(198);
+            notifyPropertyChanged(BR.goods_sort);
         }
 
         @Bindable
@@ -80,7 +82,7 @@ public class CateringPlan extends BaseObservable {
 
         public void setGoods_sort_name(String goods_sort_name) {
             this.goods_sort_name = goods_sort_name;
-            notifyPropertyChanged(199);
+            notifyPropertyChanged(BR.goods_sort_name);
         }
 
         @Bindable
@@ -90,7 +92,7 @@ public class CateringPlan extends BaseObservable {
 
         public void setGoods(List<GoodsBean> goods) {
             this.goods = goods;
-            notifyPropertyChanged(190);
+            notifyPropertyChanged(BR.goods);
         }
 
         private List<GoodsBean> goods;
@@ -113,7 +115,7 @@ public class CateringPlan extends BaseObservable {
 
             public void setGoods_id(int goods_id) {
                 this.goods_id = goods_id;
-                notifyPropertyChanged(194);
+                notifyPropertyChanged(BR.goods_id);
             }
 
             @Bindable
@@ -123,7 +125,7 @@ public class CateringPlan extends BaseObservable {
 
             public void setGoods_name(String goods_name) {
                 this.goods_name = goods_name;
-                notifyPropertyChanged(195);
+                notifyPropertyChanged(BR.goods_name);
             }
 
             @Bindable
@@ -133,7 +135,7 @@ public class CateringPlan extends BaseObservable {
 
             public void setGoods_count(int goods_count) {
                 this.goods_count = goods_count;
-                notifyPropertyChanged(192);
+                notifyPropertyChanged(BR.goods_count);
             }
 
             @Bindable
@@ -143,7 +145,7 @@ public class CateringPlan extends BaseObservable {
 
             public void setGoods_unit(String goods_unit) {
                 this.goods_unit = goods_unit;
-                notifyPropertyChanged(200);
+                notifyPropertyChanged(BR.goods_unit);
             }
         }
     }

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * Coupon data. Every field has a bindable getter and a setter that notifies its property id.
  */
@@ -53,7 +55,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setIs_available(int is_available) {
         this.is_available = is_available;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.is_available);
     }
 
     /**
@@ -68,7 +70,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.select);
     }
 
     @Bindable
@@ -78,7 +80,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setCoupon_title(String coupon_title) {
         this.coupon_title = coupon_title;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.coupon_title);
     }
 
     @Bindable
@@ -88,7 +90,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(583);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -98,7 +100,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setStart_time(long start_time) {
         this.start_time = start_time;
-        notifyPropertyChanged(544);
+        notifyPropertyChanged(BR.start_time);
     }
 
     @Bindable
@@ -108,7 +110,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setEnd_time(long end_time) {
         this.end_time = end_time;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.end_time);
     }
 
     @Bindable
@@ -118,7 +120,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setUse_type(int use_type) {
         this.use_type = use_type;
-        notifyPropertyChanged(598);
+        notifyPropertyChanged(BR.use_type);
     }
 
     @Bindable
@@ -128,7 +130,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setDiscount(double discount) {
         this.discount = discount;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.discount);
     }
 
     @Bindable
@@ -138,7 +140,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setType_name(String type_name) {
         this.type_name = type_name;
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.type_name);
     }
 
     @Bindable
@@ -148,7 +150,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setCoupon_intro(String coupon_intro) {
         this.coupon_intro = coupon_intro;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.coupon_intro);
     }
 
     @Bindable
@@ -158,7 +160,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setCoupon_status(int coupon_status) {
         this.coupon_status = coupon_status;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.coupon_status);
     }
 
     @Bindable
@@ -168,7 +170,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setDeposit_price(double deposit_price) {
         this.deposit_price = deposit_price;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.deposit_price);
     }
 
     @Bindable
@@ -178,7 +180,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setAmount(double amount) {
         this.amount = amount;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -188,7 +190,7 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setCoupon_id(int coupon_id) {
         this.coupon_id = coupon_id;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.coupon_id);
     }
 
     @Bindable
@@ -198,6 +200,6 @@ public class Coupon extends BaseObservable implements Cloneable {
 
     public void setCoupon_code(String coupon_code) {
         this.coupon_code = coupon_code;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.coupon_code);
     }
 }

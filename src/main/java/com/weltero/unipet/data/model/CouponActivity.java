@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * Coupon campaign entry. Fields are package-private, so a direct write skips the notice the setter
  * sends.
@@ -25,7 +27,7 @@ public class CouponActivity extends BaseObservable {
 
     public void setCoupon_title(String coupon_title) {
         this.coupon_title = coupon_title;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.coupon_title);
     }
 
     @Bindable
@@ -35,7 +37,7 @@ public class CouponActivity extends BaseObservable {
 
     public void setCoupon_cover(String coupon_cover) {
         this.coupon_cover = coupon_cover;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.coupon_cover);
     }
 
     @Bindable
@@ -45,7 +47,7 @@ public class CouponActivity extends BaseObservable {
 
     public void setAmount(int amount) {
         this.amount = amount;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -55,7 +57,7 @@ public class CouponActivity extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(545);
+        notifyPropertyChanged(BR.status);
     }
 
     int is_push;
@@ -67,6 +69,6 @@ public class CouponActivity extends BaseObservable {
 
     public void setIs_push(int is_push) {
         this.is_push = is_push;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.is_push);
     }
 }

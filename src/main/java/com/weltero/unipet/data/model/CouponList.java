@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 /**
@@ -21,7 +23,7 @@ public class CouponList extends BaseObservable {
 
     public void setPageAll(int pageAll) {
         this.pageAll = pageAll;
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.pageAll);
     }
 
     @Bindable
@@ -31,7 +33,7 @@ public class CouponList extends BaseObservable {
 
     public void setIsNextPage(boolean isNextPage) {
         this.isNextPage = isNextPage;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.isNextPage);
     }
 
     @Bindable
@@ -41,7 +43,7 @@ public class CouponList extends BaseObservable {
 
     public void setNextPage(int nextPage) {
         this.nextPage = nextPage;
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.nextPage);
     }
 
     /**
@@ -54,7 +56,7 @@ public class CouponList extends BaseObservable {
 
     public void setPageSize(String pageSize) {
         this.pageSize = pageSize;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.pageSize);
     }
 
     @Bindable
@@ -64,7 +66,7 @@ public class CouponList extends BaseObservable {
 
     public void setDataCount(int dataCount) {
         this.dataCount = dataCount;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.dataCount);
     }
 
     private String pageSize;
@@ -86,6 +88,6 @@ public class CouponList extends BaseObservable {
      */
     public void setList(List<Coupon> list) {
         this.list = list;
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.list);
     }
 }

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * Observable order record. Each setter fires its own binding field id, so a bound view refreshes
  * only the property that changed.
@@ -28,7 +30,7 @@ public class DepositOrder extends BaseObservable {
 
     public void setActual_price(double actual_price) {
         this.actual_price = actual_price;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.actual_price);
     }
     @Bindable
     public int getPay_type() {
@@ -37,7 +39,7 @@ public class DepositOrder extends BaseObservable {
 
     public void setPay_type(int pay_type) {
         this.pay_type = pay_type;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.pay_type);
     }
     @Bindable
     public int getPay_status() {
@@ -46,7 +48,7 @@ public class DepositOrder extends BaseObservable {
 
     public void setPay_status(int pay_status) {
         this.pay_status = pay_status;
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.pay_status);
     }
     @Bindable
     public String getOrder_sn() {
@@ -55,7 +57,7 @@ public class DepositOrder extends BaseObservable {
 
     public void setOrder_sn(String order_sn) {
         this.order_sn = order_sn;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.order_sn);
     }
     @Bindable
     public long getOrder_time() {
@@ -64,7 +66,7 @@ public class DepositOrder extends BaseObservable {
 
     public void setOrder_time(long order_time) {
         this.order_time = order_time;
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.order_time);
     }
     @Bindable
     public long getPay_time() {
@@ -73,6 +75,6 @@ public class DepositOrder extends BaseObservable {
 
     public void setPay_time(long pay_time) {
         this.pay_time = pay_time;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.pay_time);
     }
 }

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 //宠物百科
 public class EncyclopediaSort extends BaseObservable {
     private String category;
@@ -16,7 +18,7 @@ public class EncyclopediaSort extends BaseObservable {
 
     public void setCategory(String category) {
         this.category = category;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.category);
     }
 
     @Bindable
@@ -26,7 +28,7 @@ public class EncyclopediaSort extends BaseObservable {
 
     public void setCategory_icon(String category_icon) {
         this.category_icon = category_icon;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.category_icon);
     }
 
     @Bindable
@@ -40,6 +42,6 @@ public class EncyclopediaSort extends BaseObservable {
      */
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.id);
     }
 }

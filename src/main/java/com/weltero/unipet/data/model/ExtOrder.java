@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 /**
@@ -29,7 +31,7 @@ public class ExtOrder extends BaseObservable {
 
     public void setCouponCount(int couponCount) {
         this.couponCount = couponCount;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.couponCount);
     }
     @Bindable
     public int getEffective_count() {
@@ -38,7 +40,7 @@ public class ExtOrder extends BaseObservable {
 
     public void setEffective_count(int effective_count) {
         this.effective_count = effective_count;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.effective_count);
     }
     @Bindable
     public DefaultAddressBean getDefaultAddress() {
@@ -47,7 +49,7 @@ public class ExtOrder extends BaseObservable {
 
     public void setDefaultAddress(DefaultAddressBean defaultAddress) {
         this.defaultAddress = defaultAddress;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.defaultAddress);
     }
     @Bindable
     public CarryBean getCarry() {
@@ -56,7 +58,7 @@ public class ExtOrder extends BaseObservable {
 
     public void setCarry(CarryBean carry) {
         this.carry = carry;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.carry);
     }
     @Bindable
     public Transport getPackageFreight() {
@@ -65,7 +67,7 @@ public class ExtOrder extends BaseObservable {
 
     public void setPackageFreight(Transport packageFreight) {
         this.packageFreight = packageFreight;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.packageFreight);
     }
     @Bindable
     public ContractBean getContract() {
@@ -74,7 +76,7 @@ public class ExtOrder extends BaseObservable {
 
     public void setContract(ContractBean contract) {
         this.contract = contract;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.contract);
     }
     @Bindable
     public ProprietaryCar getProprietaryCar() {
@@ -83,7 +85,7 @@ public class ExtOrder extends BaseObservable {
 
     public void setProprietaryCar(ProprietaryCar proprietaryCar) {
         this.proprietaryCar = proprietaryCar;
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.proprietaryCar);
     }
     @Bindable
     public List<Transport> getPetFreight() {
@@ -96,7 +98,7 @@ public class ExtOrder extends BaseObservable {
      */
     public void setPetFreight(List<Transport> petFreight) {
         this.petFreight = petFreight;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.petFreight);
     }
 
     public static class DefaultAddressBean extends BaseObservable {
@@ -123,7 +125,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setId(int id) {
             this.id = id;
-            notifyPropertyChanged(233);
+            notifyPropertyChanged(BR.id);
         }
         @Bindable
         public long getUid() {
@@ -132,7 +134,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setUid(long uid) {
             this.uid = uid;
-            notifyPropertyChanged(586);
+            notifyPropertyChanged(BR.uid);
         }
         @Bindable
         public String getName() {
@@ -141,7 +143,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setName(String name) {
             this.name = name;
-            notifyPropertyChanged(345);
+            notifyPropertyChanged(BR.name);
         }
         @Bindable
         public String getMobile() {
@@ -150,7 +152,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setMobile(String mobile) {
             this.mobile = mobile;
-            notifyPropertyChanged(331);
+            notifyPropertyChanged(BR.mobile);
         }
         @Bindable
         public String getArea() {
@@ -159,7 +161,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setArea(String area) {
             this.area = area;
-            notifyPropertyChanged(25);
+            notifyPropertyChanged(BR.area);
         }
 
         @Bindable
@@ -169,7 +171,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setArea_name(String area_name) {
             this.area_name = area_name;
-            notifyPropertyChanged(29);
+            notifyPropertyChanged(BR.area_name);
         }
 
         @Bindable
@@ -179,7 +181,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setAddress(String address) {
             this.address = address;
-            notifyPropertyChanged(11);
+            notifyPropertyChanged(BR.address);
         }
         @Bindable
         public int getIs_default() {
@@ -188,7 +190,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setIs_default(int is_default) {
             this.is_default = is_default;
-            notifyPropertyChanged(279);
+            notifyPropertyChanged(BR.is_default);
         }
     }
 
@@ -209,7 +211,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setOther(List<Transport> other) {
             this.other = other;
-            notifyPropertyChanged(371);
+            notifyPropertyChanged(BR.other);
         }
 
         @Bindable
@@ -219,7 +221,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setOwn(List<Transport> own) {
             this.own = own;
-            notifyPropertyChanged(376);
+            notifyPropertyChanged(BR.own);
         }
 
     }
@@ -238,8 +240,8 @@ public class ExtOrder extends BaseObservable {
 
         public void setTitle(String title) {
             this.title = title;
-            // Title setters in every class here share id 573, so one binding name serves them all.
-            notifyPropertyChanged(573);
+            // Title setters in every class here share BR.title, so one binding name serves them all.
+            notifyPropertyChanged(BR.title);
         }
         @Bindable
         public String getTips() {
@@ -248,7 +250,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setTips(String tips) {
             this.tips = tips;
-            notifyPropertyChanged(572);
+            notifyPropertyChanged(BR.tips);
         }
         @Bindable
         public String getUrl() {
@@ -257,7 +259,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setUrl(String url) {
             this.url = url;
-            notifyPropertyChanged(595);
+            notifyPropertyChanged(BR.url);
         }
     }
 
@@ -282,7 +284,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setTitle(String title) {
             this.title = title;
-            notifyPropertyChanged(573);
+            notifyPropertyChanged(BR.title);
         }
 
         @Bindable
@@ -292,7 +294,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setType(int type) {
             this.type = type;
-            notifyPropertyChanged(583);
+            notifyPropertyChanged(BR.type);
         }
 
         @Bindable
@@ -302,7 +304,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setPrice(double price) {
             this.price = price;
-            notifyPropertyChanged(454);
+            notifyPropertyChanged(BR.price);
         }
 
         @Bindable
@@ -312,7 +314,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setOriginal_cost(int original_cost) {
             this.original_cost = original_cost;
-            notifyPropertyChanged(369);
+            notifyPropertyChanged(BR.original_cost);
         }
 
     }
@@ -332,7 +334,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setImg_url(String img_url) {
             this.img_url = img_url;
-            notifyPropertyChanged(243);
+            notifyPropertyChanged(BR.img_url);
         }
 
         @Bindable
@@ -342,7 +344,7 @@ public class ExtOrder extends BaseObservable {
 
         public void setJump_url(String jump_url) {
             this.jump_url = jump_url;
-            notifyPropertyChanged(292);
+            notifyPropertyChanged(BR.jump_url);
         }
 
     }

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 public class HomePageData extends BaseObservable  {
@@ -44,7 +46,7 @@ public class HomePageData extends BaseObservable  {
 
     public void setLevel_detail(String level_detail) {
         this.level_detail = level_detail;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.new_poster);
     }
 
     @Bindable
@@ -54,7 +56,7 @@ public class HomePageData extends BaseObservable  {
 
     public void setNew_poster(String new_poster) {
         this.new_poster = new_poster;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.new_poster);
     }
 
 

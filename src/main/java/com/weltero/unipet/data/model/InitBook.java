@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 /**
@@ -21,7 +23,7 @@ public class InitBook extends BaseObservable {
 
     public void setSelectedScheduled(SelectedScheduled selectedScheduled) {
         this.selectedScheduled = selectedScheduled;
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.selectedScheduled);
     }
     @Bindable
     public TitleImgBean getTitle_img() {
@@ -30,7 +32,7 @@ public class InitBook extends BaseObservable {
 
     public void setTitle_img(TitleImgBean title_img) {
         this.title_img = title_img;
-        notifyPropertyChanged(576);
+        notifyPropertyChanged(BR.title_img);
     }
     @Bindable
     public List<DataBeanX> getData() {
@@ -39,8 +41,8 @@ public class InitBook extends BaseObservable {
 
     public void setData(List<DataBeanX> data) {
         this.data = data;
-        // Uses id 134, the same as DataBeanX.setData, so both bind through one property name.
-        notifyPropertyChanged(134);
+        // Uses BR.data, the same as DataBeanX.setData, so both bind through one property name.
+        notifyPropertyChanged(BR.data);
     }
 
     /**
@@ -58,7 +60,7 @@ public class InitBook extends BaseObservable {
 
         public void setImg(String img) {
             this.img = img;
-            notifyPropertyChanged(234);
+            notifyPropertyChanged(BR.img);
         }
         @Bindable
         public String getUrl() {
@@ -67,7 +69,7 @@ public class InitBook extends BaseObservable {
 
         public void setUrl(String url) {
             this.url = url;
-            notifyPropertyChanged(595);
+            notifyPropertyChanged(BR.url);
         }
     }
 
@@ -103,7 +105,7 @@ public class InitBook extends BaseObservable {
 
         public void setUid(String varieties_id) {
             this.uid = varieties_id;
-            notifyPropertyChanged(586);
+            notifyPropertyChanged(BR.uid);
         }
 
         @Bindable
@@ -113,7 +115,7 @@ public class InitBook extends BaseObservable {
 
         public void setRace_id(String varieties_id) {
             this.race_id = varieties_id;
-            notifyPropertyChanged(471);
+            notifyPropertyChanged(BR.race_id);
         }
 
 
@@ -124,7 +126,7 @@ public class InitBook extends BaseObservable {
 
         public void setVarieties_id(String varieties_id) {
             this.varieties_id = varieties_id;
-            notifyPropertyChanged(609);
+            notifyPropertyChanged(BR.varieties_id);
         }
 
         @Bindable
@@ -134,7 +136,7 @@ public class InitBook extends BaseObservable {
 
         public void setGrade_id(String grade_id) {
             this.grade_id = grade_id;
-            notifyPropertyChanged(203);
+            notifyPropertyChanged(BR.grade_id);
         }
         @Bindable
         public String getPet_sex() {
@@ -143,7 +145,7 @@ public class InitBook extends BaseObservable {
 
         public void setPet_sex(String pet_sex) {
             this.pet_sex = pet_sex;
-            notifyPropertyChanged(436);
+            notifyPropertyChanged(BR.pet_sex);
         }
         @Bindable
         public String getPet_age() {
@@ -152,7 +154,7 @@ public class InitBook extends BaseObservable {
 
         public void setPet_age(String pet_age) {
             this.pet_age = pet_age;
-            notifyPropertyChanged(428);
+            notifyPropertyChanged(BR.pet_age);
         }
         @Bindable
         public String getOther_remark() {
@@ -161,7 +163,7 @@ public class InitBook extends BaseObservable {
 
         public void setOther_remark(String other_remark) {
             this.other_remark = other_remark;
-            notifyPropertyChanged(374);
+            notifyPropertyChanged(BR.other_remark);
         }
         @Bindable
         public String getRemark() {
@@ -170,7 +172,7 @@ public class InitBook extends BaseObservable {
 
         public void setRemark(String remark) {
             this.remark = remark;
-            notifyPropertyChanged(485);
+            notifyPropertyChanged(BR.remark);
         }
         @Bindable
         public String getContact_tel() {
@@ -179,7 +181,7 @@ public class InitBook extends BaseObservable {
 
         public void setContact_tel(String contact_tel) {
             this.contact_tel = contact_tel;
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.contact_tel);
         }
 
         @Bindable
@@ -188,10 +190,10 @@ public class InitBook extends BaseObservable {
         }
 
         public void setContact_name(String contact_name) {
-            // Ids 105 and 106 are shared with DataBeanX's contact setters, so bindings to either
-            // class use the same names.
+            // BR.contact_name and BR.contact_tel are shared with DataBeanX's contact setters, so
+            // bindings to either class use the same names.
             this.contact_name = contact_name;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.contact_name);
         }
 
         @Bindable
@@ -201,7 +203,7 @@ public class InitBook extends BaseObservable {
 
         public void setCreate_time(String create_time) {
             this.create_time = create_time;
-            notifyPropertyChanged(129);
+            notifyPropertyChanged(BR.create_time);
         }
 
         @Bindable
@@ -211,7 +213,7 @@ public class InitBook extends BaseObservable {
 
         public void setUpdate_time(String update_time) {
             this.update_time = update_time;
-            notifyPropertyChanged(593);
+            notifyPropertyChanged(BR.update_time);
         }
         @Bindable
         public int getMake_id() {
@@ -220,7 +222,7 @@ public class InitBook extends BaseObservable {
 
         public void setMake_id(int make_id) {
             this.make_id = make_id;
-            notifyPropertyChanged(311);
+            notifyPropertyChanged(BR.make_id);
         }
 
     }
@@ -246,7 +248,7 @@ public class InitBook extends BaseObservable {
 
         public void setGrade_url(GradeUrl grade_url) {
             this.grade_url = grade_url;
-            notifyPropertyChanged(206);
+            notifyPropertyChanged(BR.grade_url);
         }
 
         /**
@@ -265,7 +267,7 @@ public class InitBook extends BaseObservable {
          */
         public void setCurSelect(int curSelect) {
             this.curSelect = curSelect;
-            notifyPropertyChanged(131);
+            notifyPropertyChanged(BR.curSelect);
         }
         @Bindable
         public String getTitle() {
@@ -274,7 +276,7 @@ public class InitBook extends BaseObservable {
 
         public void setTitle(String title) {
             this.title = title;
-            notifyPropertyChanged(573);
+            notifyPropertyChanged(BR.title);
         }
         @Bindable
         public GradeImgBean getGrade_img() {
@@ -283,7 +285,7 @@ public class InitBook extends BaseObservable {
 
         public void setGrade_img(GradeImgBean grade_img) {
             this.grade_img = grade_img;
-            notifyPropertyChanged(204);
+            notifyPropertyChanged(BR.grade_img);
         }
 
         @Bindable
@@ -293,7 +295,7 @@ public class InitBook extends BaseObservable {
 
         public void setContent(String content) {
             this.content = content;
-            notifyPropertyChanged(107);
+            notifyPropertyChanged(BR.content);
         }
         @Bindable
         public String getContact_name() {
@@ -302,7 +304,7 @@ public class InitBook extends BaseObservable {
 
         public void setContact_name(String contact_name) {
             this.contact_name = contact_name;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.contact_name);
         }
         @Bindable
         public String getContact_tel() {
@@ -311,7 +313,7 @@ public class InitBook extends BaseObservable {
 
         public void setContact_tel(String contact_tel) {
             this.contact_tel = contact_tel;
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.contact_tel);
         }
         @Bindable
         public List<DataBean> getData() {
@@ -320,7 +322,7 @@ public class InitBook extends BaseObservable {
 
         public void setData(List<DataBean> data) {
             this.data = data;
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(BR.data);
         }
 
         /**
@@ -353,7 +355,7 @@ public class InitBook extends BaseObservable {
 
             public void setGrade_id(int grade_id) {
                 this.grade_id = grade_id;
-                notifyPropertyChanged(203);
+                notifyPropertyChanged(BR.grade_id);
             }
             @Bindable
             public int getPetkind() {
@@ -362,7 +364,7 @@ public class InitBook extends BaseObservable {
 
             public void setPetkind(int petkind) {
                 this.petkind = petkind;
-                notifyPropertyChanged(440);
+                notifyPropertyChanged(BR.petkind);
             }
             @Bindable
             public int getPid() {
@@ -371,7 +373,7 @@ public class InitBook extends BaseObservable {
 
             public void setPid(int pid) {
                 this.pid = pid;
-                notifyPropertyChanged(443);
+                notifyPropertyChanged(BR.pid);
             }
             @Bindable
             public String getTitle() {
@@ -380,7 +382,7 @@ public class InitBook extends BaseObservable {
 
             public void setTitle(String title) {
                 this.title = title;
-                notifyPropertyChanged(573);
+                notifyPropertyChanged(BR.title);
             }
             @Bindable
             public String getContent() {
@@ -389,7 +391,7 @@ public class InitBook extends BaseObservable {
 
             public void setContent(String content) {
                 this.content = content;
-                notifyPropertyChanged(107);
+                notifyPropertyChanged(BR.content);
             }
             @Bindable
             public int getStatus() {
@@ -398,7 +400,7 @@ public class InitBook extends BaseObservable {
 
             public void setStatus(int status) {
                 this.status = status;
-                notifyPropertyChanged(545);
+                notifyPropertyChanged(BR.status);
             }
             @Bindable
             public int getPet_count() {
@@ -407,7 +409,7 @@ public class InitBook extends BaseObservable {
 
             public void setPet_count(int pet_count) {
                 this.pet_count = pet_count;
-                notifyPropertyChanged(431);
+                notifyPropertyChanged(BR.pet_count);
             }
             @Bindable
             public int getPet_sex() {
@@ -416,7 +418,7 @@ public class InitBook extends BaseObservable {
 
             public void setPet_sex(int pet_sex) {
                 this.pet_sex = pet_sex;
-                notifyPropertyChanged(436);
+                notifyPropertyChanged(BR.pet_sex);
             }
             @Bindable
             public int getPet_age() {
@@ -425,7 +427,7 @@ public class InitBook extends BaseObservable {
 
             public void setPet_age(int pet_age) {
                 this.pet_age = pet_age;
-                notifyPropertyChanged(428);
+                notifyPropertyChanged(BR.pet_age);
             }
             @Bindable
             public int getRace_id() {
@@ -434,7 +436,7 @@ public class InitBook extends BaseObservable {
 
             public void setRace_id(int race_id) {
                 this.race_id = race_id;
-                notifyPropertyChanged(471);
+                notifyPropertyChanged(BR.race_id);
             }
             @Bindable
             public String getName() {
@@ -443,7 +445,7 @@ public class InitBook extends BaseObservable {
 
             public void setName(String name) {
                 this.name = name;
-                notifyPropertyChanged(345);
+                notifyPropertyChanged(BR.name);
             }
             @Bindable
             public String getCover() {
@@ -452,7 +454,7 @@ public class InitBook extends BaseObservable {
 
             public void setCover(String cover) {
                 this.cover = cover;
-                notifyPropertyChanged(125);
+                notifyPropertyChanged(BR.cover);
             }
             @Bindable
             public String getTips() {
@@ -461,7 +463,7 @@ public class InitBook extends BaseObservable {
 
             public void setTips(String tips) {
                 this.tips = tips;
-                notifyPropertyChanged(572);
+                notifyPropertyChanged(BR.tips);
             }
             @Bindable
             public int getOrderby() {
@@ -473,7 +475,7 @@ public class InitBook extends BaseObservable {
              */
             public void setOrderby(int orderby) {
                 this.orderby = orderby;
-                notifyPropertyChanged(365);
+                notifyPropertyChanged(BR.orderby);
             }
 
             /**
@@ -487,7 +489,7 @@ public class InitBook extends BaseObservable {
 
             public void setIs_select(boolean is_select) {
                 this.is_select = is_select;
-                notifyPropertyChanged(286);
+                notifyPropertyChanged(BR.is_select);
             }
         }
 
@@ -508,7 +510,7 @@ public class InitBook extends BaseObservable {
 
             public void setTitle(String title) {
                 this.title = title;
-                notifyPropertyChanged(573);
+                notifyPropertyChanged(BR.title);
             }
 
             @Bindable
@@ -518,7 +520,7 @@ public class InitBook extends BaseObservable {
 
             public void setWhatGrade(String whatGrade) {
                 this.whatGrade = whatGrade;
-                notifyPropertyChanged(624);
+                notifyPropertyChanged(BR.whatGrade);
             }
         }
 
@@ -536,7 +538,7 @@ public class InitBook extends BaseObservable {
 
             public void setImg(String img) {
                 this.img = img;
-                notifyPropertyChanged(234);
+                notifyPropertyChanged(BR.img);
             }
             @Bindable
             public String getUrl() {
@@ -545,7 +547,7 @@ public class InitBook extends BaseObservable {
 
             public void setUrl(String url) {
                 this.url = url;
-                notifyPropertyChanged(595);
+                notifyPropertyChanged(BR.url);
             }
         }
     }

@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 // The numbers passed to notifyPropertyChanged are the generated data binding property ids.
@@ -46,7 +48,7 @@ public class MakeUpDetails extends BaseObservable {
 
     public void setMake_id(int make_id) {
         this.make_id = make_id;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.make_id);
     }
     @Bindable
     public String getMake_name() {
@@ -55,7 +57,7 @@ public class MakeUpDetails extends BaseObservable {
 
     public void setMake_name(String make_name) {
         this.make_name = make_name;
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.make_name);
     }
     @Bindable
     public int getService_id() {
@@ -67,7 +69,7 @@ public class MakeUpDetails extends BaseObservable {
      */
     public void setService_id(int service_id) {
         this.service_id = service_id;
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.service_id);
     }
     @Bindable
     public String getMake_cover() {
@@ -76,7 +78,7 @@ public class MakeUpDetails extends BaseObservable {
 
     public void setMake_cover(String make_cover) {
         this.make_cover = make_cover;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.make_cover);
     }
     @Bindable
     public String getPet_grade() {
@@ -85,7 +87,7 @@ public class MakeUpDetails extends BaseObservable {
 
     public void setPet_grade(String pet_grade) {
         this.pet_grade = pet_grade;
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.pet_grade);
     }
     @Bindable
     public String getMake_synopsis() {
@@ -94,7 +96,7 @@ public class MakeUpDetails extends BaseObservable {
 
     public void setMake_synopsis(String make_synopsis) {
         this.make_synopsis = make_synopsis;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.make_synopsis);
     }
     @Bindable
     public SubscriptionBasedPetCareSolutionBean getSubscriptionBasedPetCareSolution() {
@@ -107,7 +109,7 @@ public class MakeUpDetails extends BaseObservable {
      */
     public void setSubscriptionBasedPetCareSolution(SubscriptionBasedPetCareSolutionBean subscriptionBasedPetCareSolution) {
         this.subscriptionBasedPetCareSolution = subscriptionBasedPetCareSolution;
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.subscriptionBasedPetCareSolution);
     }
     @Bindable
     public ProfessionalAdvisoryServicesBean getProfessionalAdvisoryServices() {
@@ -116,7 +118,7 @@ public class MakeUpDetails extends BaseObservable {
 
     public void setProfessionalAdvisoryServices(ProfessionalAdvisoryServicesBean professionalAdvisoryServices) {
         this.professionalAdvisoryServices = professionalAdvisoryServices;
-        notifyPropertyChanged(461);
+        notifyPropertyChanged(BR.professionalAdvisoryServices);
     }
     @Bindable
     public HealthGuardProgramBean getHealthGuardProgram() {
@@ -125,7 +127,7 @@ public class MakeUpDetails extends BaseObservable {
 
     public void setHealthGuardProgram(HealthGuardProgramBean healthGuardProgram) {
         this.healthGuardProgram = healthGuardProgram;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.healthGuardProgram);
     }
     @Bindable
     public MedicalInsuranceBean getMedicalInsurance() {
@@ -134,7 +136,7 @@ public class MakeUpDetails extends BaseObservable {
 
     public void setMedicalInsurance(MedicalInsuranceBean medicalInsurance) {
         this.medicalInsurance = medicalInsurance;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.medicalInsurance);
     }
     @Bindable
     public RaisePetMatchMeticulouslyBean getRaisePetMatchMeticulously() {
@@ -143,7 +145,7 @@ public class MakeUpDetails extends BaseObservable {
 
     public void setRaisePetMatchMeticulously(RaisePetMatchMeticulouslyBean raisePetMatchMeticulously) {
         this.raisePetMatchMeticulously = raisePetMatchMeticulously;
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.raisePetMatchMeticulously);
     }
     /**
      * The bindable property is packageX, taken from this getter's name, not package. Its setter
@@ -156,7 +158,7 @@ public class MakeUpDetails extends BaseObservable {
 
     public void setPackageX(PackageBean packageX) {
         this.packageX = packageX;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.packageX);
     }
     /**
      * "package" is a Java keyword and can't be a field name, so the annotation maps that JSON key
@@ -188,7 +190,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_id(String guarantee_id) {
             this.guarantee_id = guarantee_id;
-            notifyPropertyChanged(207);
+            notifyPropertyChanged(BR.guarantee_id);
         }
         @Bindable
         public String getCover_img() {
@@ -197,7 +199,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setCover_img(String cover_img) {
             this.cover_img = cover_img;
-            notifyPropertyChanged(127);
+            notifyPropertyChanged(BR.cover_img);
         }
         @Bindable
         public String getGuarantee_title() {
@@ -206,7 +208,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_title(String guarantee_title) {
             this.guarantee_title = guarantee_title;
-            notifyPropertyChanged(209);
+            notifyPropertyChanged(BR.guarantee_title);
         }
         @Bindable
         public int getMedia_type() {
@@ -215,7 +217,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setMedia_type(int media_type) {
             this.media_type = media_type;
-            notifyPropertyChanged(320);
+            notifyPropertyChanged(BR.media_type);
         }
         @Bindable
         public String getMedia_url() {
@@ -224,7 +226,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setMedia_url(String media_url) {
             this.media_url = media_url;
-            notifyPropertyChanged(321);
+            notifyPropertyChanged(BR.media_url);
         }
         @Bindable
         public String getExpand_img() {
@@ -233,7 +235,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setExpand_img(String expand_img) {
             this.expand_img = expand_img;
-            notifyPropertyChanged(172);
+            notifyPropertyChanged(BR.expand_img);
         }
         @Bindable
         public int getView_type() {
@@ -242,7 +244,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setView_type(int view_type) {
             this.view_type = view_type;
-            notifyPropertyChanged(615);
+            notifyPropertyChanged(BR.view_type);
         }
         @Bindable
         public String getJump_url() {
@@ -251,7 +253,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setJump_url(String jump_url) {
             this.jump_url = jump_url;
-            notifyPropertyChanged(292);
+            notifyPropertyChanged(BR.jump_url);
         }
         @Bindable
         public int getGuarantee_status() {
@@ -260,7 +262,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_status(int guarantee_status) {
             this.guarantee_status = guarantee_status;
-            notifyPropertyChanged(208);
+            notifyPropertyChanged(BR.guarantee_status);
         }
 
         /**
@@ -299,7 +301,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_id(String guarantee_id) {
             this.guarantee_id = guarantee_id;
-            notifyPropertyChanged(207);
+            notifyPropertyChanged(BR.guarantee_id);
         }
         @Bindable
         public String getCover_img() {
@@ -308,7 +310,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setCover_img(String cover_img) {
             this.cover_img = cover_img;
-            notifyPropertyChanged(127);
+            notifyPropertyChanged(BR.cover_img);
         }
         @Bindable
         public String getGuarantee_title() {
@@ -317,7 +319,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_title(String guarantee_title) {
             this.guarantee_title = guarantee_title;
-            notifyPropertyChanged(209);
+            notifyPropertyChanged(BR.guarantee_title);
         }
         @Bindable
         public int getMedia_type() {
@@ -326,7 +328,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setMedia_type(int media_type) {
             this.media_type = media_type;
-            notifyPropertyChanged(320);
+            notifyPropertyChanged(BR.media_type);
         }
         @Bindable
         public String getMedia_url() {
@@ -335,7 +337,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setMedia_url(String media_url) {
             this.media_url = media_url;
-            notifyPropertyChanged(321);
+            notifyPropertyChanged(BR.media_url);
         }
         @Bindable
         public String getExpand_img() {
@@ -344,7 +346,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setExpand_img(String expand_img) {
             this.expand_img = expand_img;
-            notifyPropertyChanged(172);
+            notifyPropertyChanged(BR.expand_img);
         }
         @Bindable
         public int getView_type() {
@@ -353,7 +355,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setView_type(int view_type) {
             this.view_type = view_type;
-            notifyPropertyChanged(615);
+            notifyPropertyChanged(BR.view_type);
         }
         @Bindable
         public String getJump_url() {
@@ -362,7 +364,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setJump_url(String jump_url) {
             this.jump_url = jump_url;
-            notifyPropertyChanged(292);
+            notifyPropertyChanged(BR.jump_url);
         }
         @Bindable
         public int getGuarantee_status() {
@@ -371,7 +373,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_status(int guarantee_status) {
             this.guarantee_status = guarantee_status;
-            notifyPropertyChanged(208);
+            notifyPropertyChanged(BR.guarantee_status);
         }
         @Bindable
         public DietitianBean getDietitian() {
@@ -380,7 +382,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setDietitian(DietitianBean dietitian) {
             this.dietitian = dietitian;
-            notifyPropertyChanged(154);
+            notifyPropertyChanged(BR.dietitian);
         }
 
         @Bindable
@@ -390,7 +392,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setProfessionalConsultation(ProfessionalConsultationBean professionalConsultation) {
             this.professionalConsultation = professionalConsultation;
-            notifyPropertyChanged(462);
+            notifyPropertyChanged(BR.professionalConsultation);
         }
 
         /**
@@ -413,7 +415,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setCover_img(String cover_img) {
                 this.cover_img = cover_img;
-                notifyPropertyChanged(127);
+                notifyPropertyChanged(BR.cover_img);
             }
             @Bindable
             public String getGuarantee_title() {
@@ -422,7 +424,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setGuarantee_title(String guarantee_title) {
                 this.guarantee_title = guarantee_title;
-                notifyPropertyChanged(209);
+                notifyPropertyChanged(BR.guarantee_title);
             }
             @Bindable
             public int getMedia_type() {
@@ -431,7 +433,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setMedia_type(int media_type) {
                 this.media_type = media_type;
-                notifyPropertyChanged(320);
+                notifyPropertyChanged(BR.media_type);
             }
             @Bindable
             public String getMedia_url() {
@@ -440,7 +442,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setMedia_url(String media_url) {
                 this.media_url = media_url;
-                notifyPropertyChanged(321);
+                notifyPropertyChanged(BR.media_url);
             }
             @Bindable
             public String getExpand_img() {
@@ -449,7 +451,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setExpand_img(String expand_img) {
                 this.expand_img = expand_img;
-                notifyPropertyChanged(172);
+                notifyPropertyChanged(BR.expand_img);
             }
             @Bindable
             public int getView_type() {
@@ -458,7 +460,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setView_type(int view_type) {
                 this.view_type = view_type;
-                notifyPropertyChanged(615);
+                notifyPropertyChanged(BR.view_type);
             }
             @Bindable
             public String getJump_url() {
@@ -467,7 +469,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setJump_url(String jump_url) {
                 this.jump_url = jump_url;
-                notifyPropertyChanged(292);
+                notifyPropertyChanged(BR.jump_url);
             }
             @Bindable
             public int getGuarantee_status() {
@@ -476,7 +478,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setGuarantee_status(int guarantee_status) {
                 this.guarantee_status = guarantee_status;
-                notifyPropertyChanged(208);
+                notifyPropertyChanged(BR.guarantee_status);
             }
         }
 
@@ -493,7 +495,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setTitle(String title) {
                 this.title = title;
-                notifyPropertyChanged(573);
+                notifyPropertyChanged(BR.title);
             }
             /**
              * This returns the stored list itself. Adding to or removing from it fires nothing,
@@ -508,7 +510,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setList(List<ListBean> list) {
                 this.list = list;
-                notifyPropertyChanged(298);
+                notifyPropertyChanged(BR.list);
             }
 
             /**
@@ -532,7 +534,7 @@ public class MakeUpDetails extends BaseObservable {
 
                 public void setId(int id) {
                     this.id = id;
-                    notifyPropertyChanged(233);
+                    notifyPropertyChanged(BR.id);
                 }
                 @Bindable
                 public String getIcon() {
@@ -541,7 +543,7 @@ public class MakeUpDetails extends BaseObservable {
 
                 public void setIcon(String icon) {
                     this.icon = icon;
-                    notifyPropertyChanged(231);
+                    notifyPropertyChanged(BR.icon);
                 }
                 @Bindable
                 public String getBig_title() {
@@ -550,7 +552,7 @@ public class MakeUpDetails extends BaseObservable {
 
                 public void setBig_title(String big_title) {
                     this.big_title = big_title;
-                    notifyPropertyChanged(41);
+                    notifyPropertyChanged(BR.big_title);
                 }
                 @Bindable
                 public String getTitle() {
@@ -559,7 +561,7 @@ public class MakeUpDetails extends BaseObservable {
 
                 public void setTitle(String title) {
                     this.title = title;
-                    notifyPropertyChanged(573);
+                    notifyPropertyChanged(BR.title);
                 }
                 @Bindable
                 public String getSynopsis() {
@@ -568,7 +570,7 @@ public class MakeUpDetails extends BaseObservable {
 
                 public void setSynopsis(String synopsis) {
                     this.synopsis = synopsis;
-                    notifyPropertyChanged(560);
+                    notifyPropertyChanged(BR.synopsis);
                 }
                 @Bindable
                 public int getType() {
@@ -577,7 +579,7 @@ public class MakeUpDetails extends BaseObservable {
 
                 public void setType(int type) {
                     this.type = type;
-                    notifyPropertyChanged(583);
+                    notifyPropertyChanged(BR.type);
                 }
                 @Bindable
                 public int getIs_click() {
@@ -586,7 +588,7 @@ public class MakeUpDetails extends BaseObservable {
 
                 public void setIs_click(int is_click) {
                     this.is_click = is_click;
-                    notifyPropertyChanged(276);
+                    notifyPropertyChanged(BR.is_click);
                 }
             }
         }
@@ -610,7 +612,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_id(String guarantee_id) {
             this.guarantee_id = guarantee_id;
-            notifyPropertyChanged(207);
+            notifyPropertyChanged(BR.guarantee_id);
         }
         @Bindable
         public String getCover_img() {
@@ -619,7 +621,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setCover_img(String cover_img) {
             this.cover_img = cover_img;
-            notifyPropertyChanged(127);
+            notifyPropertyChanged(BR.cover_img);
         }
         @Bindable
         public String getGuarantee_title() {
@@ -628,7 +630,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_title(String guarantee_title) {
             this.guarantee_title = guarantee_title;
-            notifyPropertyChanged(209);
+            notifyPropertyChanged(BR.guarantee_title);
         }
         @Bindable
         public int getMedia_type() {
@@ -637,7 +639,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setMedia_type(int media_type) {
             this.media_type = media_type;
-            notifyPropertyChanged(320);
+            notifyPropertyChanged(BR.media_type);
         }
         @Bindable
         public String getMedia_url() {
@@ -646,7 +648,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setMedia_url(String media_url) {
             this.media_url = media_url;
-            notifyPropertyChanged(321);
+            notifyPropertyChanged(BR.media_url);
         }
         @Bindable
         public String getExpand_img() {
@@ -655,7 +657,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setExpand_img(String expand_img) {
             this.expand_img = expand_img;
-            notifyPropertyChanged(172);
+            notifyPropertyChanged(BR.expand_img);
         }
         @Bindable
         public int getView_type() {
@@ -664,7 +666,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setView_type(int view_type) {
             this.view_type = view_type;
-            notifyPropertyChanged(615);
+            notifyPropertyChanged(BR.view_type);
         }
         @Bindable
         public String getJump_url() {
@@ -673,7 +675,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setJump_url(String jump_url) {
             this.jump_url = jump_url;
-            notifyPropertyChanged(292);
+            notifyPropertyChanged(BR.jump_url);
         }
         @Bindable
         public int getGuarantee_status() {
@@ -682,7 +684,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_status(int guarantee_status) {
             this.guarantee_status = guarantee_status;
-            notifyPropertyChanged(208);
+            notifyPropertyChanged(BR.guarantee_status);
         }
         /**
          * Changing the returned list in place does not notify. Only setService fires id 511.
@@ -694,7 +696,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setService(List<ServiceBean> service) {
             this.service = service;
-            notifyPropertyChanged(511);
+            notifyPropertyChanged(BR.service);
         }
 
         /**
@@ -717,7 +719,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setId(int id) {
                 this.id = id;
-                notifyPropertyChanged(233);
+                notifyPropertyChanged(BR.id);
             }
             @Bindable
             public String getIcon() {
@@ -726,7 +728,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setIcon(String icon) {
                 this.icon = icon;
-                notifyPropertyChanged(231);
+                notifyPropertyChanged(BR.icon);
             }
             @Bindable
             public String getBig_title() {
@@ -735,7 +737,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setBig_title(String big_title) {
                 this.big_title = big_title;
-                notifyPropertyChanged(41);
+                notifyPropertyChanged(BR.big_title);
             }
             @Bindable
             public String getTitle() {
@@ -744,7 +746,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setTitle(String title) {
                 this.title = title;
-                notifyPropertyChanged(573);
+                notifyPropertyChanged(BR.title);
             }
             @Bindable
             public String getSynopsis() {
@@ -753,7 +755,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setSynopsis(String synopsis) {
                 this.synopsis = synopsis;
-                notifyPropertyChanged(560);
+                notifyPropertyChanged(BR.synopsis);
             }
             @Bindable
             public int getType() {
@@ -762,7 +764,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setType(int type) {
                 this.type = type;
-                notifyPropertyChanged(583);
+                notifyPropertyChanged(BR.type);
             }
             @Bindable
             public int getIs_click() {
@@ -771,7 +773,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setIs_click(int is_click) {
                 this.is_click = is_click;
-                notifyPropertyChanged(276);
+                notifyPropertyChanged(BR.is_click);
             }
         }
     }
@@ -793,7 +795,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_id(String guarantee_id) {
             this.guarantee_id = guarantee_id;
-            notifyPropertyChanged(207);
+            notifyPropertyChanged(BR.guarantee_id);
         }
         @Bindable
         public String getCover_img() {
@@ -802,7 +804,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setCover_img(String cover_img) {
             this.cover_img = cover_img;
-            notifyPropertyChanged(127);
+            notifyPropertyChanged(BR.cover_img);
         }
         @Bindable
         public String getGuarantee_title() {
@@ -811,7 +813,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_title(String guarantee_title) {
             this.guarantee_title = guarantee_title;
-            notifyPropertyChanged(209);
+            notifyPropertyChanged(BR.guarantee_title);
         }
         @Bindable
         public int getMedia_type() {
@@ -820,7 +822,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setMedia_type(int media_type) {
             this.media_type = media_type;
-            notifyPropertyChanged(320);
+            notifyPropertyChanged(BR.media_type);
         }
         @Bindable
         public String getMedia_url() {
@@ -829,7 +831,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setMedia_url(String media_url) {
             this.media_url = media_url;
-            notifyPropertyChanged(321);
+            notifyPropertyChanged(BR.media_url);
         }
         @Bindable
         public String getExpand_img() {
@@ -838,7 +840,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setExpand_img(String expand_img) {
             this.expand_img = expand_img;
-            notifyPropertyChanged(172);
+            notifyPropertyChanged(BR.expand_img);
         }
         @Bindable
         public int getView_type() {
@@ -847,7 +849,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setView_type(int view_type) {
             this.view_type = view_type;
-            notifyPropertyChanged(615);
+            notifyPropertyChanged(BR.view_type);
         }
         @Bindable
         public String getJump_url() {
@@ -856,7 +858,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setJump_url(String jump_url) {
             this.jump_url = jump_url;
-            notifyPropertyChanged(292);
+            notifyPropertyChanged(BR.jump_url);
         }
         @Bindable
         public int getGuarantee_status() {
@@ -865,7 +867,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_status(int guarantee_status) {
             this.guarantee_status = guarantee_status;
-            notifyPropertyChanged(208);
+            notifyPropertyChanged(BR.guarantee_status);
         }
     }
     /**
@@ -889,7 +891,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setId(int id) {
             this.id = id;
-            notifyPropertyChanged(233);
+            notifyPropertyChanged(BR.id);
         }
         @Bindable
         public String getIcon() {
@@ -898,7 +900,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setIcon(String icon) {
             this.icon = icon;
-            notifyPropertyChanged(231);
+            notifyPropertyChanged(BR.icon);
         }
         @Bindable
         public String getBig_title() {
@@ -907,7 +909,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setBig_title(String big_title) {
             this.big_title = big_title;
-            notifyPropertyChanged(41);
+            notifyPropertyChanged(BR.big_title);
         }
         @Bindable
         public String getTitle() {
@@ -916,7 +918,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setTitle(String title) {
             this.title = title;
-            notifyPropertyChanged(573);
+            notifyPropertyChanged(BR.title);
         }
         @Bindable
         public String getSynopsis() {
@@ -925,7 +927,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setSynopsis(String synopsis) {
             this.synopsis = synopsis;
-            notifyPropertyChanged(560);
+            notifyPropertyChanged(BR.synopsis);
         }
         @Bindable
         public int getType() {
@@ -934,7 +936,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setType(int type) {
             this.type = type;
-            notifyPropertyChanged(583);
+            notifyPropertyChanged(BR.type);
         }
         @Bindable
         public int getIs_click() {
@@ -943,7 +945,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setIs_click(int is_click) {
             this.is_click = is_click;
-            notifyPropertyChanged(276);
+            notifyPropertyChanged(BR.is_click);
         }
         @Bindable
         public String getGuarantee_title() {
@@ -952,7 +954,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setGuarantee_title(String guarantee_title) {
             this.guarantee_title = guarantee_title;
-            notifyPropertyChanged(209);
+            notifyPropertyChanged(BR.guarantee_title);
         }
     }
 
@@ -972,7 +974,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setBig_title(String big_title) {
             this.big_title = big_title;
-            notifyPropertyChanged(41);
+            notifyPropertyChanged(BR.big_title);
         }
         @Bindable
         public String getTitle() {
@@ -981,7 +983,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setTitle(String title) {
             this.title = title;
-            notifyPropertyChanged(573);
+            notifyPropertyChanged(BR.title);
         }
         /**
          * Same rule as every list here: only setList notifies id 298, so changing the returned
@@ -994,7 +996,7 @@ public class MakeUpDetails extends BaseObservable {
 
         public void setList(List<ListBean> list) {
             this.list = list;
-            notifyPropertyChanged(298);
+            notifyPropertyChanged(BR.list);
         }
 
         /**
@@ -1022,7 +1024,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setPac_remarks(String pac_remarks) {
                 this.pac_remarks = pac_remarks;
-                notifyPropertyChanged(391);
+                notifyPropertyChanged(BR.pac_remarks);
             }
             @Bindable
             public String getPac_cover() {
@@ -1031,7 +1033,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setPac_cover(String pac_cover) {
                 this.pac_cover = pac_cover;
-                notifyPropertyChanged(381);
+                notifyPropertyChanged(BR.pac_cover);
             }
             @Bindable
             public String getPac_content() {
@@ -1040,7 +1042,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setPac_content(String pac_content) {
                 this.pac_content = pac_content;
-                notifyPropertyChanged(380);
+                notifyPropertyChanged(BR.pac_content);
             }
             @Bindable
             public int getPac_id() {
@@ -1049,7 +1051,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setPac_id(int pac_id) {
                 this.pac_id = pac_id;
-                notifyPropertyChanged(384);
+                notifyPropertyChanged(BR.pac_id);
             }
             @Bindable
             public String getPac_name() {
@@ -1058,7 +1060,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setPac_name(String pac_name) {
                 this.pac_name = pac_name;
-                notifyPropertyChanged(385);
+                notifyPropertyChanged(BR.pac_name);
             }
             @Bindable
             public double getPac_original_price() {
@@ -1067,7 +1069,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setPac_original_price(double pac_original_price) {
                 this.pac_original_price = pac_original_price;
-                notifyPropertyChanged(386);
+                notifyPropertyChanged(BR.pac_original_price);
             }
             @Bindable
             public double getPac_platform_price() {
@@ -1076,7 +1078,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setPac_platform_price(double pac_platform_price) {
                 this.pac_platform_price = pac_platform_price;
-                notifyPropertyChanged(388);
+                notifyPropertyChanged(BR.pac_platform_price);
             }
             @Bindable
             public int getPac_cycle() {
@@ -1085,7 +1087,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setPac_cycle(int pac_cycle) {
                 this.pac_cycle = pac_cycle;
-                notifyPropertyChanged(382);
+                notifyPropertyChanged(BR.pac_cycle);
             }
 
             /**
@@ -1105,7 +1107,7 @@ public class MakeUpDetails extends BaseObservable {
 
             public void setSelect(boolean select) {
                 this.select = select;
-                notifyPropertyChanged(507);
+                notifyPropertyChanged(BR.select);
             }
         }
     }

@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 /**
@@ -102,9 +104,7 @@ public class PetDetails extends BaseObservable {
     /**
      * Data binding derives the property name from the getter, so this one is bound as
      * virtual_price. Renaming a getter breaks every layout expression that uses the old name. Each
-     * setter passes a literal generated field id to notifyPropertyChanged. The compiler does not
-     * check that literal against the property, so a wrong number refreshes some other binding and
-     * leaves this one stale.
+     * setter passes the generated BR field of its own property to notifyPropertyChanged.
      */
     @Bindable
     public double getVirtual_price() {
@@ -113,7 +113,7 @@ public class PetDetails extends BaseObservable {
 
     public void setVirtual_price(double virtual_price) {
         this.virtual_price = virtual_price;
-        notifyPropertyChanged(616);
+        notifyPropertyChanged(BR.virtual_price);
     }
 
     @Bindable
@@ -123,7 +123,7 @@ public class PetDetails extends BaseObservable {
 
     public void setDiscount_price(double discount_price) {
         this.discount_price = discount_price;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.discount_price);
     }
 
     @Bindable
@@ -133,7 +133,7 @@ public class PetDetails extends BaseObservable {
 
     public void setShow_type(int show_type) {
         this.show_type = show_type;
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.show_type);
     }
 
     @Bindable
@@ -143,7 +143,7 @@ public class PetDetails extends BaseObservable {
 
     public void setGrade_score(int grade_score) {
         this.grade_score = grade_score;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.grade_score);
     }
 
     @Bindable
@@ -157,7 +157,7 @@ public class PetDetails extends BaseObservable {
      */
     public void setGradeScore(GradeScoreBean gradeScore) {
         this.gradeScore = gradeScore;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.gradeScore);
     }
 
     @Bindable
@@ -167,7 +167,7 @@ public class PetDetails extends BaseObservable {
 
     public void setPetid(long petid) {
         this.petid = petid;
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.petid);
     }
 
     @Bindable
@@ -177,7 +177,7 @@ public class PetDetails extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(545);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -187,7 +187,7 @@ public class PetDetails extends BaseObservable {
 
     public void setPetname(String petname) {
         this.petname = petname;
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.petname);
     }
 
     @Bindable
@@ -197,7 +197,7 @@ public class PetDetails extends BaseObservable {
 
     public void setRace(int race) {
         this.race = race;
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.race);
     }
 
     @Bindable
@@ -207,7 +207,7 @@ public class PetDetails extends BaseObservable {
 
     public void setRace_name(String race_name) {
         this.race_name = race_name;
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.race_name);
     }
 
     @Bindable
@@ -217,7 +217,7 @@ public class PetDetails extends BaseObservable {
 
     public void setVarieties(int varieties) {
         this.varieties = varieties;
-        notifyPropertyChanged(608);
+        notifyPropertyChanged(BR.varieties);
     }
 
     @Bindable
@@ -227,7 +227,7 @@ public class PetDetails extends BaseObservable {
 
     public void setVarieties_name(String varieties_name) {
         this.varieties_name = varieties_name;
-        notifyPropertyChanged(610);
+        notifyPropertyChanged(BR.varieties_name);
     }
 
     @Bindable
@@ -237,7 +237,7 @@ public class PetDetails extends BaseObservable {
 
     public void setBirthday(String birthday) {
         this.birthday = birthday;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.birthday);
     }
 
     @Bindable
@@ -247,7 +247,7 @@ public class PetDetails extends BaseObservable {
 
     public void setCover(String cover) {
         this.cover = cover;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.cover);
     }
 
     @Bindable
@@ -257,7 +257,7 @@ public class PetDetails extends BaseObservable {
 
     public void setShape(int shape) {
         this.shape = shape;
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.shape);
     }
 
 
@@ -268,7 +268,7 @@ public class PetDetails extends BaseObservable {
 
     public void setSex(int sex) {
         this.sex = sex;
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.sex);
     }
 
     @Bindable
@@ -278,7 +278,7 @@ public class PetDetails extends BaseObservable {
 
     public void setSex_name(String sex_name) {
         this.sex_name = sex_name;
-        notifyPropertyChanged(523);
+        notifyPropertyChanged(BR.sex_name);
     }
 
     @Bindable
@@ -288,7 +288,7 @@ public class PetDetails extends BaseObservable {
 
     public void setSynopsis(String synopsis) {
         this.synopsis = synopsis;
-        notifyPropertyChanged(560);
+        notifyPropertyChanged(BR.synopsis);
     }
 
     /**
@@ -302,7 +302,7 @@ public class PetDetails extends BaseObservable {
 
     public void setIs_collection(boolean is_collection) {
         this.is_collection = is_collection;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.is_collection);
     }
 
     @Bindable
@@ -312,7 +312,7 @@ public class PetDetails extends BaseObservable {
 
     public void setVideo(String video) {
         this.video = video;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.video);
     }
 
     @Bindable
@@ -322,7 +322,7 @@ public class PetDetails extends BaseObservable {
 
     public void setCollection(int collection) {
         this.collection = collection;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.collection);
     }
 
     @Bindable
@@ -332,7 +332,7 @@ public class PetDetails extends BaseObservable {
 
     public void setVisit(int visit) {
         this.visit = visit;
-        notifyPropertyChanged(617);
+        notifyPropertyChanged(BR.visit);
     }
 
     @Bindable
@@ -342,7 +342,7 @@ public class PetDetails extends BaseObservable {
 
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.create_time);
     }
 
     @Bindable
@@ -352,7 +352,7 @@ public class PetDetails extends BaseObservable {
 
     public void setPackage_id(int package_id) {
         this.package_id = package_id;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.package_id);
     }
 
     @Bindable
@@ -362,7 +362,7 @@ public class PetDetails extends BaseObservable {
 
     public void setPackage_type(int package_type) {
         this.package_type = package_type;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.package_type);
     }
 
     @Bindable
@@ -372,7 +372,7 @@ public class PetDetails extends BaseObservable {
 
     public void setHealthy(HealthyBean healthy) {
         this.healthy = healthy;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.healthy);
     }
 
     @Bindable
@@ -382,7 +382,7 @@ public class PetDetails extends BaseObservable {
 
     public void setMarket_price(double market_price) {
         this.market_price = market_price;
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.market_price);
     }
 
     @Bindable
@@ -392,7 +392,7 @@ public class PetDetails extends BaseObservable {
 
     public void setPlatform_price(double platform_price) {
         this.platform_price = platform_price;
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.platform_price);
     }
 
     @Bindable
@@ -402,7 +402,7 @@ public class PetDetails extends BaseObservable {
 
     public void setRtmp_url(String rtmp_url) {
         this.rtmp_url = rtmp_url;
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.rtmp_url);
     }
 
     @Bindable
@@ -412,7 +412,7 @@ public class PetDetails extends BaseObservable {
 
     public void setLive_status(int live_status) {
         this.live_status = live_status;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.live_status);
     }
 
 
@@ -423,7 +423,7 @@ public class PetDetails extends BaseObservable {
 
     public void setRecord_url(String record_url) {
         this.record_url = record_url;
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.record_url);
     }
 
     @Bindable
@@ -433,7 +433,7 @@ public class PetDetails extends BaseObservable {
 
     public void setIs_record(int is_record) {
         this.is_record = is_record;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.is_record);
     }
 
     @Bindable
@@ -443,7 +443,7 @@ public class PetDetails extends BaseObservable {
 
     public void setPet_source(int pet_source) {
         this.pet_source = pet_source;
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(BR.pet_source);
     }
 
     @Bindable
@@ -453,7 +453,7 @@ public class PetDetails extends BaseObservable {
 
     public void setDetailed_service_page(DetailedServicePageBean detailed_service_page) {
         this.detailed_service_page = detailed_service_page;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.detailed_service_page);
     }
 
     @Bindable
@@ -463,7 +463,7 @@ public class PetDetails extends BaseObservable {
 
     public void setAnalysis_img(String analysis_img) {
         this.analysis_img = analysis_img;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.analysis_img);
     }
 
     @Bindable
@@ -473,7 +473,7 @@ public class PetDetails extends BaseObservable {
 
     public void setGrade_id(int grade_id) {
         this.grade_id = grade_id;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.grade_id);
     }
 
     /**
@@ -487,7 +487,7 @@ public class PetDetails extends BaseObservable {
 
     public void setPet_photo(List<String> pet_photo) {
         this.pet_photo = pet_photo;
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.pet_photo);
     }
 
     @Bindable
@@ -497,7 +497,7 @@ public class PetDetails extends BaseObservable {
 
     public void setPet_info(List<PetInfoBean> pet_info) {
         this.pet_info = pet_info;
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.pet_info);
     }
 
 
@@ -514,7 +514,7 @@ public class PetDetails extends BaseObservable {
 
     public void setTrait(List<TraitBean> trait) {
         this.trait = trait;
-        notifyPropertyChanged(582);
+        notifyPropertyChanged(BR.trait);
     }
 
 
@@ -525,7 +525,7 @@ public class PetDetails extends BaseObservable {
 
     public void setRecord_url_all(List<?> record_url_all) {
         this.record_url_all = record_url_all;
-        notifyPropertyChanged(481);
+        notifyPropertyChanged(BR.record_url_all);
     }
 
 
@@ -547,7 +547,7 @@ public class PetDetails extends BaseObservable {
 
         public void setTitle(String title) {
             this.title = title;
-            notifyPropertyChanged(573);
+            notifyPropertyChanged(BR.title);
         }
 
         @Bindable
@@ -557,7 +557,7 @@ public class PetDetails extends BaseObservable {
 
         public void setVal(String val) {
             this.val = val;
-            notifyPropertyChanged(607);
+            notifyPropertyChanged(BR.val);
         }
 
         @Bindable
@@ -567,7 +567,7 @@ public class PetDetails extends BaseObservable {
 
         public void setContent(String content) {
             this.content = content;
-            notifyPropertyChanged(107);
+            notifyPropertyChanged(BR.content);
         }
 
         @Bindable
@@ -577,7 +577,7 @@ public class PetDetails extends BaseObservable {
 
         public void setTemp(String temp) {
             this.temp = temp;
-            notifyPropertyChanged(569);
+            notifyPropertyChanged(BR.temp);
         }
 
 
@@ -603,7 +603,7 @@ public class PetDetails extends BaseObservable {
 
         public void setPro(String pro) {
             this.pro = pro;
-            notifyPropertyChanged(457);
+            notifyPropertyChanged(BR.pro);
         }
 
         @Bindable
@@ -613,7 +613,7 @@ public class PetDetails extends BaseObservable {
 
         public void setMax(String max) {
             this.max = max;
-            notifyPropertyChanged(317);
+            notifyPropertyChanged(BR.max);
         }
 
         @Bindable
@@ -623,7 +623,7 @@ public class PetDetails extends BaseObservable {
 
         public void setPlus(String plus) {
             this.plus = plus;
-            notifyPropertyChanged(447);
+            notifyPropertyChanged(BR.plus);
         }
     }
 
@@ -643,7 +643,7 @@ public class PetDetails extends BaseObservable {
 
         public void setVaccines(List<VaccinesBean> vaccines) {
             this.vaccines = vaccines;
-            notifyPropertyChanged(606);
+            notifyPropertyChanged(BR.vaccines);
         }
 
         @Bindable
@@ -653,7 +653,7 @@ public class PetDetails extends BaseObservable {
 
         public void setDeworming(List<DewormingBean> deworming) {
             this.deworming = deworming;
-            notifyPropertyChanged(153);
+            notifyPropertyChanged(BR.deworming);
         }
 
         /**
@@ -674,7 +674,7 @@ public class PetDetails extends BaseObservable {
 
             public void setDrug_effect(String drug_effect) {
                 this.drug_effect = drug_effect;
-                notifyPropertyChanged(161);
+                notifyPropertyChanged(BR.drug_effect);
             }
 
             @Bindable
@@ -684,7 +684,7 @@ public class PetDetails extends BaseObservable {
 
             public void setDrug_name(String drug_name) {
                 this.drug_name = drug_name;
-                notifyPropertyChanged(162);
+                notifyPropertyChanged(BR.drug_name);
             }
 
             @Bindable
@@ -694,7 +694,7 @@ public class PetDetails extends BaseObservable {
 
             public void setDate_time(String date_time) {
                 this.date_time = date_time;
-                notifyPropertyChanged(139);
+                notifyPropertyChanged(BR.date_time);
             }
 
             @Bindable
@@ -704,7 +704,7 @@ public class PetDetails extends BaseObservable {
 
             public void setId(int id) {
                 this.id = id;
-                notifyPropertyChanged(233);
+                notifyPropertyChanged(BR.id);
             }
 
         }
@@ -727,7 +727,7 @@ public class PetDetails extends BaseObservable {
 
             public void setDrug_effect(String drug_effect) {
                 this.drug_effect = drug_effect;
-                notifyPropertyChanged(161);
+                notifyPropertyChanged(BR.drug_effect);
             }
 
             @Bindable
@@ -737,7 +737,7 @@ public class PetDetails extends BaseObservable {
 
             public void setDrug_name(String drug_name) {
                 this.drug_name = drug_name;
-                notifyPropertyChanged(162);
+                notifyPropertyChanged(BR.drug_name);
             }
 
             @Bindable
@@ -747,7 +747,7 @@ public class PetDetails extends BaseObservable {
 
             public void setDate_time(String date_time) {
                 this.date_time = date_time;
-                notifyPropertyChanged(139);
+                notifyPropertyChanged(BR.date_time);
             }
 
             @Bindable
@@ -757,7 +757,7 @@ public class PetDetails extends BaseObservable {
 
             public void setId(int id) {
                 this.id = id;
-                notifyPropertyChanged(233);
+                notifyPropertyChanged(BR.id);
             }
 
         }
@@ -780,7 +780,7 @@ public class PetDetails extends BaseObservable {
 
         public void setTitle(String title) {
             this.title = title;
-            notifyPropertyChanged(573);
+            notifyPropertyChanged(BR.title);
         }
 
         @Bindable
@@ -790,7 +790,7 @@ public class PetDetails extends BaseObservable {
 
         public void setVal(String val) {
             this.val = val;
-            notifyPropertyChanged(607);
+            notifyPropertyChanged(BR.val);
         }
 
         @Bindable
@@ -800,7 +800,7 @@ public class PetDetails extends BaseObservable {
 
         public void setContent(String content) {
             this.content = content;
-            notifyPropertyChanged(107);
+            notifyPropertyChanged(BR.content);
         }
 
         @Bindable
@@ -810,7 +810,7 @@ public class PetDetails extends BaseObservable {
 
         public void setTemp(String temp) {
             this.temp = temp;
-            notifyPropertyChanged(569);
+            notifyPropertyChanged(BR.temp);
         }
 
     }
@@ -856,7 +856,7 @@ public class PetDetails extends BaseObservable {
 
         public void setStrictelection_new_top(StrictelectionNewTopBean strictelection_new_top) {
             this.strictelection_new_top = strictelection_new_top;
-            notifyPropertyChanged(552);
+            notifyPropertyChanged(BR.strictelection_new_top);
         }
 
         @Bindable
@@ -866,7 +866,7 @@ public class PetDetails extends BaseObservable {
 
         public void setPampering_score(PamperingScoreBean pampering_score) {
             this.pampering_score = pampering_score;
-            notifyPropertyChanged(408);
+            notifyPropertyChanged(BR.pampering_score);
         }
 
         @Bindable
@@ -876,7 +876,7 @@ public class PetDetails extends BaseObservable {
 
         public void setStrictelection_owner(StrictelectionOwnerBean strictelection_owner) {
             this.strictelection_owner = strictelection_owner;
-            notifyPropertyChanged(553);
+            notifyPropertyChanged(BR.strictelection_owner);
         }
 
         @Bindable
@@ -886,7 +886,7 @@ public class PetDetails extends BaseObservable {
 
         public void setStrictelection_pet(StrictelectionPetBean strictelection_pet) {
             this.strictelection_pet = strictelection_pet;
-            notifyPropertyChanged(554);
+            notifyPropertyChanged(BR.strictelection_pet);
         }
 
         @Bindable
@@ -896,7 +896,7 @@ public class PetDetails extends BaseObservable {
 
         public void setAfter_sale(AfterSaleBean after_sale) {
             this.after_sale = after_sale;
-            notifyPropertyChanged(14);
+            notifyPropertyChanged(BR.after_sale);
         }
 
         @Bindable
@@ -906,7 +906,7 @@ public class PetDetails extends BaseObservable {
 
         public void setTop_banner(TopBannerBean top_banner) {
             this.top_banner = top_banner;
-            notifyPropertyChanged(580);
+            notifyPropertyChanged(BR.top_banner);
         }
 
         @Bindable
@@ -916,7 +916,7 @@ public class PetDetails extends BaseObservable {
 
         public void setStrictelection_new_pet(StrictelectionNewPetBean strictelection_new_pet) {
             this.strictelection_new_pet = strictelection_new_pet;
-            notifyPropertyChanged(550);
+            notifyPropertyChanged(BR.strictelection_new_pet);
         }
 
         @Bindable
@@ -926,7 +926,7 @@ public class PetDetails extends BaseObservable {
 
         public void setStrictelection_new_advantage(StrictelectionNewAdvantageBean strictelection_new_advantage) {
             this.strictelection_new_advantage = strictelection_new_advantage;
-            notifyPropertyChanged(546);
+            notifyPropertyChanged(BR.strictelection_new_advantage);
         }
 
         @Bindable
@@ -936,7 +936,7 @@ public class PetDetails extends BaseObservable {
 
         public void setStrictelection_new_teacher(String strictelection_new_teacher) {
             this.strictelection_new_teacher = strictelection_new_teacher;
-            notifyPropertyChanged(551);
+            notifyPropertyChanged(BR.strictelection_new_teacher);
         }
 
         @Bindable
@@ -946,7 +946,7 @@ public class PetDetails extends BaseObservable {
 
         public void setStrictelection_new_dietitian(StrictelectionNewTopBean strictelection_new_dietitian) {
             this.strictelection_new_dietitian = strictelection_new_dietitian;
-            notifyPropertyChanged(548);
+            notifyPropertyChanged(BR.strictelection_new_dietitian);
         }
 
         @Bindable
@@ -956,7 +956,7 @@ public class PetDetails extends BaseObservable {
 
         public void setStrictelection_new_consult(StrictelectionNewConsultBean strictelection_new_consult) {
             this.strictelection_new_consult = strictelection_new_consult;
-            notifyPropertyChanged(547);
+            notifyPropertyChanged(BR.strictelection_new_consult);
         }
 
         @Bindable
@@ -966,7 +966,7 @@ public class PetDetails extends BaseObservable {
 
         public void setStrictelection_new_insurance(StrictelectionNewInsuranceBean strictelection_new_insurance) {
             this.strictelection_new_insurance = strictelection_new_insurance;
-            notifyPropertyChanged(549);
+            notifyPropertyChanged(BR.strictelection_new_insurance);
         }
 
         /**
@@ -993,7 +993,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_id(int guarantee_id) {
                 this.guarantee_id = guarantee_id;
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.guarantee_id);
             }
 
             @Bindable
@@ -1003,7 +1003,7 @@ public class PetDetails extends BaseObservable {
 
             public void setCover_img(String cover_img) {
                 this.cover_img = cover_img;
-                notifyPropertyChanged(127);
+                notifyPropertyChanged(BR.cover_img);
             }
 
             @Bindable
@@ -1013,7 +1013,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_title(String guarantee_title) {
                 this.guarantee_title = guarantee_title;
-                notifyPropertyChanged(209);
+                notifyPropertyChanged(BR.guarantee_title);
             }
 
             @Bindable
@@ -1023,7 +1023,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_type(int media_type) {
                 this.media_type = media_type;
-                notifyPropertyChanged(320);
+                notifyPropertyChanged(BR.media_type);
             }
 
             @Bindable
@@ -1033,7 +1033,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_url(String media_url) {
                 this.media_url = media_url;
-                notifyPropertyChanged(321);
+                notifyPropertyChanged(BR.media_url);
             }
 
             @Bindable
@@ -1043,7 +1043,7 @@ public class PetDetails extends BaseObservable {
 
             public void setExpand_img(String expand_img) {
                 this.expand_img = expand_img;
-                notifyPropertyChanged(172);
+                notifyPropertyChanged(BR.expand_img);
             }
 
             @Bindable
@@ -1053,7 +1053,7 @@ public class PetDetails extends BaseObservable {
 
             public void setView_type(int view_type) {
                 this.view_type = view_type;
-                notifyPropertyChanged(615);
+                notifyPropertyChanged(BR.view_type);
             }
 
             @Bindable
@@ -1063,7 +1063,7 @@ public class PetDetails extends BaseObservable {
 
             public void setJump_url(String jump_url) {
                 this.jump_url = jump_url;
-                notifyPropertyChanged(292);
+                notifyPropertyChanged(BR.jump_url);
             }
 
             @Bindable
@@ -1073,7 +1073,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_status(int guarantee_status) {
                 this.guarantee_status = guarantee_status;
-                notifyPropertyChanged(208);
+                notifyPropertyChanged(BR.guarantee_status);
             }
         }
 
@@ -1100,7 +1100,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_id(int guarantee_id) {
                 this.guarantee_id = guarantee_id;
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.guarantee_id);
             }
 
             @Bindable
@@ -1110,7 +1110,7 @@ public class PetDetails extends BaseObservable {
 
             public void setCover_img(String cover_img) {
                 this.cover_img = cover_img;
-                notifyPropertyChanged(127);
+                notifyPropertyChanged(BR.cover_img);
             }
 
             @Bindable
@@ -1120,7 +1120,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_title(String guarantee_title) {
                 this.guarantee_title = guarantee_title;
-                notifyPropertyChanged(209);
+                notifyPropertyChanged(BR.guarantee_title);
             }
 
             @Bindable
@@ -1130,7 +1130,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_type(int media_type) {
                 this.media_type = media_type;
-                notifyPropertyChanged(320);
+                notifyPropertyChanged(BR.media_type);
             }
 
             @Bindable
@@ -1140,7 +1140,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_url(String media_url) {
                 this.media_url = media_url;
-                notifyPropertyChanged(321);
+                notifyPropertyChanged(BR.media_url);
             }
 
             @Bindable
@@ -1150,7 +1150,7 @@ public class PetDetails extends BaseObservable {
 
             public void setExpand_img(String expand_img) {
                 this.expand_img = expand_img;
-                notifyPropertyChanged(172);
+                notifyPropertyChanged(BR.expand_img);
             }
 
             @Bindable
@@ -1160,7 +1160,7 @@ public class PetDetails extends BaseObservable {
 
             public void setView_type(int view_type) {
                 this.view_type = view_type;
-                notifyPropertyChanged(615);
+                notifyPropertyChanged(BR.view_type);
             }
 
             @Bindable
@@ -1170,7 +1170,7 @@ public class PetDetails extends BaseObservable {
 
             public void setJump_url(String jump_url) {
                 this.jump_url = jump_url;
-                notifyPropertyChanged(292);
+                notifyPropertyChanged(BR.jump_url);
             }
 
             @Bindable
@@ -1180,7 +1180,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_status(int guarantee_status) {
                 this.guarantee_status = guarantee_status;
-                notifyPropertyChanged(208);
+                notifyPropertyChanged(BR.guarantee_status);
             }
         }
 
@@ -1209,7 +1209,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_id(int guarantee_id) {
                 this.guarantee_id = guarantee_id;
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.guarantee_id);
             }
 
             @Bindable
@@ -1219,7 +1219,7 @@ public class PetDetails extends BaseObservable {
 
             public void setCover_img(String cover_img) {
                 this.cover_img = cover_img;
-                notifyPropertyChanged(127);
+                notifyPropertyChanged(BR.cover_img);
             }
 
             @Bindable
@@ -1229,7 +1229,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_title(String guarantee_title) {
                 this.guarantee_title = guarantee_title;
-                notifyPropertyChanged(209);
+                notifyPropertyChanged(BR.guarantee_title);
             }
 
             @Bindable
@@ -1239,7 +1239,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_type(int media_type) {
                 this.media_type = media_type;
-                notifyPropertyChanged(320);
+                notifyPropertyChanged(BR.media_type);
             }
 
             @Bindable
@@ -1249,7 +1249,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_url(String media_url) {
                 this.media_url = media_url;
-                notifyPropertyChanged(321);
+                notifyPropertyChanged(BR.media_url);
             }
 
             @Bindable
@@ -1259,7 +1259,7 @@ public class PetDetails extends BaseObservable {
 
             public void setExpand_img(String expand_img) {
                 this.expand_img = expand_img;
-                notifyPropertyChanged(172);
+                notifyPropertyChanged(BR.expand_img);
             }
 
             @Bindable
@@ -1269,7 +1269,7 @@ public class PetDetails extends BaseObservable {
 
             public void setView_type(int view_type) {
                 this.view_type = view_type;
-                notifyPropertyChanged(615);
+                notifyPropertyChanged(BR.view_type);
             }
 
             @Bindable
@@ -1279,7 +1279,7 @@ public class PetDetails extends BaseObservable {
 
             public void setJump_url(String jump_url) {
                 this.jump_url = jump_url;
-                notifyPropertyChanged(292);
+                notifyPropertyChanged(BR.jump_url);
             }
 
             @Bindable
@@ -1289,7 +1289,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_status(int guarantee_status) {
                 this.guarantee_status = guarantee_status;
-                notifyPropertyChanged(208);
+                notifyPropertyChanged(BR.guarantee_status);
             }
 
             /**
@@ -1298,7 +1298,7 @@ public class PetDetails extends BaseObservable {
              */
             public void setIs_jump(int is_jump) {
                 this.is_jump = is_jump;
-                notifyPropertyChanged(282);
+                notifyPropertyChanged(BR.is_jump);
             }
 
             @Bindable
@@ -1324,7 +1324,7 @@ public class PetDetails extends BaseObservable {
 
             public void setImg_url(String img_url) {
                 this.img_url = img_url;
-                notifyPropertyChanged(243);
+                notifyPropertyChanged(BR.img_url);
             }
 
             @Bindable
@@ -1334,7 +1334,7 @@ public class PetDetails extends BaseObservable {
 
             public void setContent(String content) {
                 this.content = content;
-                notifyPropertyChanged(107);
+                notifyPropertyChanged(BR.content);
             }
         }
 
@@ -1361,7 +1361,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_id(int guarantee_id) {
                 this.guarantee_id = guarantee_id;
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.guarantee_id);
             }
 
             @Bindable
@@ -1371,7 +1371,7 @@ public class PetDetails extends BaseObservable {
 
             public void setCover_img(String cover_img) {
                 this.cover_img = cover_img;
-                notifyPropertyChanged(127);
+                notifyPropertyChanged(BR.cover_img);
             }
 
             @Bindable
@@ -1381,7 +1381,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_title(String guarantee_title) {
                 this.guarantee_title = guarantee_title;
-                notifyPropertyChanged(209);
+                notifyPropertyChanged(BR.guarantee_title);
             }
 
             @Bindable
@@ -1391,7 +1391,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_type(int media_type) {
                 this.media_type = media_type;
-                notifyPropertyChanged(320);
+                notifyPropertyChanged(BR.media_type);
             }
 
             @Bindable
@@ -1401,7 +1401,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_url(String media_url) {
                 this.media_url = media_url;
-                notifyPropertyChanged(321);
+                notifyPropertyChanged(BR.media_url);
             }
 
             @Bindable
@@ -1411,7 +1411,7 @@ public class PetDetails extends BaseObservable {
 
             public void setExpand_img(String expand_img) {
                 this.expand_img = expand_img;
-                notifyPropertyChanged(172);
+                notifyPropertyChanged(BR.expand_img);
             }
 
             @Bindable
@@ -1421,7 +1421,7 @@ public class PetDetails extends BaseObservable {
 
             public void setView_type(int view_type) {
                 this.view_type = view_type;
-                notifyPropertyChanged(615);
+                notifyPropertyChanged(BR.view_type);
             }
 
             @Bindable
@@ -1431,7 +1431,7 @@ public class PetDetails extends BaseObservable {
 
             public void setJump_url(String jump_url) {
                 this.jump_url = jump_url;
-                notifyPropertyChanged(292);
+                notifyPropertyChanged(BR.jump_url);
             }
 
             @Bindable
@@ -1441,7 +1441,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_status(int guarantee_status) {
                 this.guarantee_status = guarantee_status;
-                notifyPropertyChanged(208);
+                notifyPropertyChanged(BR.guarantee_status);
             }
         }
 
@@ -1477,7 +1477,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_id(int guarantee_id) {
                 this.guarantee_id = guarantee_id;
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.guarantee_id);
             }
 
             @Bindable
@@ -1487,7 +1487,7 @@ public class PetDetails extends BaseObservable {
 
             public void setCover_img(String cover_img) {
                 this.cover_img = cover_img;
-                notifyPropertyChanged(127);
+                notifyPropertyChanged(BR.cover_img);
             }
 
             @Bindable
@@ -1497,7 +1497,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_title(String guarantee_title) {
                 this.guarantee_title = guarantee_title;
-                notifyPropertyChanged(209);
+                notifyPropertyChanged(BR.guarantee_title);
             }
 
             @Bindable
@@ -1507,7 +1507,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_type(int media_type) {
                 this.media_type = media_type;
-                notifyPropertyChanged(320);
+                notifyPropertyChanged(BR.media_type);
             }
 
             @Bindable
@@ -1517,7 +1517,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_url(String media_url) {
                 this.media_url = media_url;
-                notifyPropertyChanged(321);
+                notifyPropertyChanged(BR.media_url);
             }
 
             @Bindable
@@ -1527,7 +1527,7 @@ public class PetDetails extends BaseObservable {
 
             public void setExpand_img(String expand_img) {
                 this.expand_img = expand_img;
-                notifyPropertyChanged(172);
+                notifyPropertyChanged(BR.expand_img);
             }
 
             @Bindable
@@ -1537,7 +1537,7 @@ public class PetDetails extends BaseObservable {
 
             public void setView_type(int view_type) {
                 this.view_type = view_type;
-                notifyPropertyChanged(615);
+                notifyPropertyChanged(BR.view_type);
             }
 
             @Bindable
@@ -1547,7 +1547,7 @@ public class PetDetails extends BaseObservable {
 
             public void setJump_url(String jump_url) {
                 this.jump_url = jump_url;
-                notifyPropertyChanged(292);
+                notifyPropertyChanged(BR.jump_url);
             }
 
             @Bindable
@@ -1557,7 +1557,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_status(int guarantee_status) {
                 this.guarantee_status = guarantee_status;
-                notifyPropertyChanged(208);
+                notifyPropertyChanged(BR.guarantee_status);
             }
 
 
@@ -1568,7 +1568,7 @@ public class PetDetails extends BaseObservable {
 
             public void setService_list(List<ServiceListBean> service_list) {
                 this.service_list = service_list;
-                notifyPropertyChanged(515);
+                notifyPropertyChanged(BR.service_list);
             }
 
         }
@@ -1598,7 +1598,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_id(int guarantee_id) {
                 this.guarantee_id = guarantee_id;
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.guarantee_id);
             }
 
             @Bindable
@@ -1608,7 +1608,7 @@ public class PetDetails extends BaseObservable {
 
             public void setCover_img(String cover_img) {
                 this.cover_img = cover_img;
-                notifyPropertyChanged(127);
+                notifyPropertyChanged(BR.cover_img);
             }
 
             @Bindable
@@ -1618,7 +1618,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_title(String guarantee_title) {
                 this.guarantee_title = guarantee_title;
-                notifyPropertyChanged(209);
+                notifyPropertyChanged(BR.guarantee_title);
             }
 
             @Bindable
@@ -1628,7 +1628,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_type(int media_type) {
                 this.media_type = media_type;
-                notifyPropertyChanged(320);
+                notifyPropertyChanged(BR.media_type);
             }
 
             @Bindable
@@ -1638,7 +1638,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_url(String media_url) {
                 this.media_url = media_url;
-                notifyPropertyChanged(321);
+                notifyPropertyChanged(BR.media_url);
             }
 
             @Bindable
@@ -1648,7 +1648,7 @@ public class PetDetails extends BaseObservable {
 
             public void setExpand_img(String expand_img) {
                 this.expand_img = expand_img;
-                notifyPropertyChanged(172);
+                notifyPropertyChanged(BR.expand_img);
             }
 
             @Bindable
@@ -1658,7 +1658,7 @@ public class PetDetails extends BaseObservable {
 
             public void setView_type(int view_type) {
                 this.view_type = view_type;
-                notifyPropertyChanged(615);
+                notifyPropertyChanged(BR.view_type);
             }
 
             @Bindable
@@ -1668,7 +1668,7 @@ public class PetDetails extends BaseObservable {
 
             public void setJump_url(String jump_url) {
                 this.jump_url = jump_url;
-                notifyPropertyChanged(292);
+                notifyPropertyChanged(BR.jump_url);
             }
 
             @Bindable
@@ -1678,7 +1678,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_status(int guarantee_status) {
                 this.guarantee_status = guarantee_status;
-                notifyPropertyChanged(208);
+                notifyPropertyChanged(BR.guarantee_status);
             }
 
 
@@ -1689,7 +1689,7 @@ public class PetDetails extends BaseObservable {
 
             public void setService_list(List<ServiceListBean> service_list) {
                 this.service_list = service_list;
-                notifyPropertyChanged(515);
+                notifyPropertyChanged(BR.service_list);
             }
 
         }
@@ -1719,7 +1719,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_id(int guarantee_id) {
                 this.guarantee_id = guarantee_id;
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.guarantee_id);
             }
 
             @Bindable
@@ -1729,7 +1729,7 @@ public class PetDetails extends BaseObservable {
 
             public void setCover_img(String cover_img) {
                 this.cover_img = cover_img;
-                notifyPropertyChanged(127);
+                notifyPropertyChanged(BR.cover_img);
             }
 
             @Bindable
@@ -1739,7 +1739,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_title(String guarantee_title) {
                 this.guarantee_title = guarantee_title;
-                notifyPropertyChanged(209);
+                notifyPropertyChanged(BR.guarantee_title);
             }
 
             @Bindable
@@ -1749,7 +1749,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_type(int media_type) {
                 this.media_type = media_type;
-                notifyPropertyChanged(320);
+                notifyPropertyChanged(BR.media_type);
             }
 
             @Bindable
@@ -1759,7 +1759,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_url(String media_url) {
                 this.media_url = media_url;
-                notifyPropertyChanged(321);
+                notifyPropertyChanged(BR.media_url);
             }
 
             @Bindable
@@ -1769,7 +1769,7 @@ public class PetDetails extends BaseObservable {
 
             public void setExpand_img(String expand_img) {
                 this.expand_img = expand_img;
-                notifyPropertyChanged(172);
+                notifyPropertyChanged(BR.expand_img);
             }
 
             @Bindable
@@ -1779,7 +1779,7 @@ public class PetDetails extends BaseObservable {
 
             public void setView_type(int view_type) {
                 this.view_type = view_type;
-                notifyPropertyChanged(615);
+                notifyPropertyChanged(BR.view_type);
             }
 
             @Bindable
@@ -1789,7 +1789,7 @@ public class PetDetails extends BaseObservable {
 
             public void setJump_url(String jump_url) {
                 this.jump_url = jump_url;
-                notifyPropertyChanged(292);
+                notifyPropertyChanged(BR.jump_url);
             }
 
             @Bindable
@@ -1799,7 +1799,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_status(int guarantee_status) {
                 this.guarantee_status = guarantee_status;
-                notifyPropertyChanged(208);
+                notifyPropertyChanged(BR.guarantee_status);
             }
 
 
@@ -1810,7 +1810,7 @@ public class PetDetails extends BaseObservable {
 
             public void setService_list(List<ServiceListBean> service_list) {
                 this.service_list = service_list;
-                notifyPropertyChanged(515);
+                notifyPropertyChanged(BR.service_list);
             }
 
         }
@@ -1843,7 +1843,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_id(int guarantee_id) {
                 this.guarantee_id = guarantee_id;
-                notifyPropertyChanged(207);
+                notifyPropertyChanged(BR.guarantee_id);
             }
 
             @Bindable
@@ -1853,7 +1853,7 @@ public class PetDetails extends BaseObservable {
 
             public void setCover_img(String cover_img) {
                 this.cover_img = cover_img;
-                notifyPropertyChanged(127);
+                notifyPropertyChanged(BR.cover_img);
             }
 
             @Bindable
@@ -1863,7 +1863,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_title(String guarantee_title) {
                 this.guarantee_title = guarantee_title;
-                notifyPropertyChanged(209);
+                notifyPropertyChanged(BR.guarantee_title);
             }
 
             @Bindable
@@ -1873,7 +1873,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_type(int media_type) {
                 this.media_type = media_type;
-                notifyPropertyChanged(320);
+                notifyPropertyChanged(BR.media_type);
             }
 
             @Bindable
@@ -1883,7 +1883,7 @@ public class PetDetails extends BaseObservable {
 
             public void setMedia_url(String media_url) {
                 this.media_url = media_url;
-                notifyPropertyChanged(321);
+                notifyPropertyChanged(BR.media_url);
             }
 
             @Bindable
@@ -1893,7 +1893,7 @@ public class PetDetails extends BaseObservable {
 
             public void setExpand_img(String expand_img) {
                 this.expand_img = expand_img;
-                notifyPropertyChanged(172);
+                notifyPropertyChanged(BR.expand_img);
             }
 
             @Bindable
@@ -1904,7 +1904,7 @@ public class PetDetails extends BaseObservable {
 
             public void setIs_jump(int is_jump) {
                 this.is_jump = is_jump;
-                notifyPropertyChanged(282);
+                notifyPropertyChanged(BR.is_jump);
             }
 
             @Bindable
@@ -1914,7 +1914,7 @@ public class PetDetails extends BaseObservable {
 
             public void setView_type(int view_type) {
                 this.view_type = view_type;
-                notifyPropertyChanged(615);
+                notifyPropertyChanged(BR.view_type);
             }
 
             @Bindable
@@ -1924,7 +1924,7 @@ public class PetDetails extends BaseObservable {
 
             public void setJump_url(String jump_url) {
                 this.jump_url = jump_url;
-                notifyPropertyChanged(292);
+                notifyPropertyChanged(BR.jump_url);
             }
 
         }
@@ -1945,7 +1945,7 @@ public class PetDetails extends BaseObservable {
 
             public void setGuarantee_title(String guarantee_title) {
                 this.guarantee_title = guarantee_title;
-                notifyPropertyChanged(209);
+                notifyPropertyChanged(BR.guarantee_title);
             }
 
             @Bindable
@@ -1955,7 +1955,7 @@ public class PetDetails extends BaseObservable {
 
             public void setService_list(List<ServiceListBean> service_list) {
                 this.service_list = service_list;
-                notifyPropertyChanged(515);
+                notifyPropertyChanged(BR.service_list);
             }
 
             /**
@@ -1985,7 +1985,7 @@ public class PetDetails extends BaseObservable {
 
                 public void setId(int id) {
                     this.id = id;
-                    notifyPropertyChanged(233);
+                    notifyPropertyChanged(BR.id);
                 }
 
                 @Bindable
@@ -1995,7 +1995,7 @@ public class PetDetails extends BaseObservable {
 
                 public void setIcon(String icon) {
                     this.icon = icon;
-                    notifyPropertyChanged(231);
+                    notifyPropertyChanged(BR.icon);
                 }
 
                 @Bindable
@@ -2005,7 +2005,7 @@ public class PetDetails extends BaseObservable {
 
                 public void setBig_title(String big_title) {
                     this.big_title = big_title;
-                    notifyPropertyChanged(41);
+                    notifyPropertyChanged(BR.big_title);
                 }
 
                 @Bindable
@@ -2015,7 +2015,7 @@ public class PetDetails extends BaseObservable {
 
                 public void setTitle(String title) {
                     this.title = title;
-                    notifyPropertyChanged(573);
+                    notifyPropertyChanged(BR.title);
                 }
 
                 @Bindable
@@ -2025,7 +2025,7 @@ public class PetDetails extends BaseObservable {
 
                 public void setSynopsis(String synopsis) {
                     this.synopsis = synopsis;
-                    notifyPropertyChanged(560);
+                    notifyPropertyChanged(BR.synopsis);
                 }
 
                 @Bindable
@@ -2035,7 +2035,7 @@ public class PetDetails extends BaseObservable {
 
                 public void setType(int type) {
                     this.type = type;
-                    notifyPropertyChanged(583);
+                    notifyPropertyChanged(BR.type);
                 }
 
                 @Bindable
@@ -2045,7 +2045,7 @@ public class PetDetails extends BaseObservable {
 
                 public void setIs_click(int is_click) {
                     this.is_click = is_click;
-                    notifyPropertyChanged(276);
+                    notifyPropertyChanged(BR.is_click);
                 }
             }
         }
@@ -2075,7 +2075,7 @@ public class PetDetails extends BaseObservable {
 
             public void setId(int id) {
                 this.id = id;
-                notifyPropertyChanged(233);
+                notifyPropertyChanged(BR.id);
             }
 
             @Bindable
@@ -2085,7 +2085,7 @@ public class PetDetails extends BaseObservable {
 
             public void setIcon(String icon) {
                 this.icon = icon;
-                notifyPropertyChanged(231);
+                notifyPropertyChanged(BR.icon);
             }
 
             @Bindable
@@ -2095,7 +2095,7 @@ public class PetDetails extends BaseObservable {
 
             public void setBig_title(String big_title) {
                 this.big_title = big_title;
-                notifyPropertyChanged(41);
+                notifyPropertyChanged(BR.big_title);
             }
 
             @Bindable
@@ -2105,7 +2105,7 @@ public class PetDetails extends BaseObservable {
 
             public void setTitle(String title) {
                 this.title = title;
-                notifyPropertyChanged(573);
+                notifyPropertyChanged(BR.title);
             }
 
             @Bindable
@@ -2115,7 +2115,7 @@ public class PetDetails extends BaseObservable {
 
             public void setSynopsis(String synopsis) {
                 this.synopsis = synopsis;
-                notifyPropertyChanged(560);
+                notifyPropertyChanged(BR.synopsis);
             }
 
             @Bindable
@@ -2125,7 +2125,7 @@ public class PetDetails extends BaseObservable {
 
             public void setType(int type) {
                 this.type = type;
-                notifyPropertyChanged(583);
+                notifyPropertyChanged(BR.type);
             }
 
             @Bindable
@@ -2135,7 +2135,7 @@ public class PetDetails extends BaseObservable {
 
             public void setIs_click(int is_click) {
                 this.is_click = is_click;
-                notifyPropertyChanged(276);
+                notifyPropertyChanged(BR.is_click);
             }
         }
     }

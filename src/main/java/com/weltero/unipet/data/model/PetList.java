@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 /**
@@ -150,7 +152,7 @@ public class PetList extends BaseObservable {
             this.card_show_type = card_show_type;
             // Notifying after the assignment means a listener that reads back through the getter
             // sees the new value.
-            notifyPropertyChanged(67);
+            notifyPropertyChanged(BR.card_show_type);
         }
 
         @Bindable
@@ -160,7 +162,7 @@ public class PetList extends BaseObservable {
 
         public void setDiscount_price(double discount_price) {
             this.discount_price = discount_price;
-            notifyPropertyChanged(157);
+            notifyPropertyChanged(BR.discount_price);
         }
 
         @Bindable
@@ -170,7 +172,7 @@ public class PetList extends BaseObservable {
 
         public void setShow_height(int show_height) {
             this.show_height = show_height;
-            notifyPropertyChanged(535);
+            notifyPropertyChanged(BR.show_height);
         }
 
         @Bindable
@@ -180,7 +182,7 @@ public class PetList extends BaseObservable {
 
         public void setShow_width(int show_width) {
             this.show_width = show_width;
-            notifyPropertyChanged(537);
+            notifyPropertyChanged(BR.show_width);
         }
 
         @Bindable
@@ -190,7 +192,7 @@ public class PetList extends BaseObservable {
 
         public void setPrice(double price) {
             this.price = price;
-            notifyPropertyChanged(454);
+            notifyPropertyChanged(BR.price);
         }
 
         @Bindable
@@ -200,7 +202,7 @@ public class PetList extends BaseObservable {
 
         public void setMarket_price(double market_price) {
             this.market_price = market_price;
-            notifyPropertyChanged(314);
+            notifyPropertyChanged(BR.market_price);
         }
 
         @Bindable
@@ -210,7 +212,7 @@ public class PetList extends BaseObservable {
 
         public void setOrderbys(String orderbys) {
             this.orderbys = orderbys;
-            notifyPropertyChanged(366);
+            notifyPropertyChanged(BR.orderbys);
         }
 
         @Bindable
@@ -220,7 +222,7 @@ public class PetList extends BaseObservable {
 
         public void setGrade(int grade) {
             this.grade = grade;
-            notifyPropertyChanged(201);
+            notifyPropertyChanged(BR.grade);
         }
 
         @Bindable
@@ -230,7 +232,7 @@ public class PetList extends BaseObservable {
 
         public void setShow_type(int show_type) {
             this.show_type = show_type;
-            notifyPropertyChanged(536);
+            notifyPropertyChanged(BR.show_type);
         }
 
         @Bindable
@@ -240,7 +242,7 @@ public class PetList extends BaseObservable {
 
         public void setVideo(String video) {
             this.video = video;
-            notifyPropertyChanged(613);
+            notifyPropertyChanged(BR.video);
         }
 
         @Bindable
@@ -250,7 +252,7 @@ public class PetList extends BaseObservable {
 
         public void setRtmp_url(String rtmp_url) {
             this.rtmp_url = rtmp_url;
-            notifyPropertyChanged(490);
+            notifyPropertyChanged(BR.rtmp_url);
         }
 
         @Bindable
@@ -260,7 +262,7 @@ public class PetList extends BaseObservable {
 
         public void setLive_status(int live_status) {
             this.live_status = live_status;
-            notifyPropertyChanged(300);
+            notifyPropertyChanged(BR.live_status);
         }
 
         @Bindable
@@ -270,7 +272,7 @@ public class PetList extends BaseObservable {
 
         public void setVisit(int visit) {
             this.visit = visit;
-            notifyPropertyChanged(617);
+            notifyPropertyChanged(BR.visit);
         }
 
         @Bindable
@@ -280,7 +282,7 @@ public class PetList extends BaseObservable {
 
         public void setPetname(String petname) {
             this.petname = petname;
-            notifyPropertyChanged(441);
+            notifyPropertyChanged(BR.petname);
         }
 
         @Bindable
@@ -290,7 +292,7 @@ public class PetList extends BaseObservable {
 
         public void setShape(int shape) {
             this.shape = shape;
-            notifyPropertyChanged(524);
+            notifyPropertyChanged(BR.shape);
         }
 
         @Bindable
@@ -300,7 +302,7 @@ public class PetList extends BaseObservable {
 
         public void setImg_one(String img_one) {
             this.img_one = img_one;
-            notifyPropertyChanged(242);
+            notifyPropertyChanged(BR.img_one);
         }
 
         @Bindable
@@ -310,7 +312,7 @@ public class PetList extends BaseObservable {
 
         public void setVarieties_name(String varieties_name) {
             this.varieties_name = varieties_name;
-            notifyPropertyChanged(610);
+            notifyPropertyChanged(BR.varieties_name);
         }
 
         @Bindable
@@ -320,7 +322,7 @@ public class PetList extends BaseObservable {
 
         public void setHometown(String hometown) {
             this.hometown = hometown;
-            notifyPropertyChanged(230);
+            notifyPropertyChanged(BR.hometown);
         }
 
         @Bindable
@@ -330,7 +332,7 @@ public class PetList extends BaseObservable {
 
         public void setIs_collection(boolean is_collection) {
             this.is_collection = is_collection;
-            notifyPropertyChanged(277);
+            notifyPropertyChanged(BR.is_collection);
         }
 
         @Bindable
@@ -340,7 +342,7 @@ public class PetList extends BaseObservable {
 
         public void setPetid(long petid) {
             this.petid = petid;
-            notifyPropertyChanged(439);
+            notifyPropertyChanged(BR.petid);
         }
 
         @Bindable
@@ -350,7 +352,7 @@ public class PetList extends BaseObservable {
 
         public void setCover(String cover) {
             this.cover = cover;
-            notifyPropertyChanged(125);
+            notifyPropertyChanged(BR.cover);
         }
 
         @Bindable
@@ -360,7 +362,7 @@ public class PetList extends BaseObservable {
 
         public void setStatus(int status) {
             this.status = status;
-            notifyPropertyChanged(545);
+            notifyPropertyChanged(BR.status);
         }
 
         @Bindable
@@ -370,7 +372,7 @@ public class PetList extends BaseObservable {
 
         public void setSex(int sex) {
             this.sex = sex;
-            notifyPropertyChanged(520);
+            notifyPropertyChanged(BR.sex);
         }
 
         @Bindable
@@ -380,7 +382,7 @@ public class PetList extends BaseObservable {
 
         public void setBirthday(String birthday) {
             this.birthday = birthday;
-            notifyPropertyChanged(43);
+            notifyPropertyChanged(BR.birthday);
         }
     }
 }

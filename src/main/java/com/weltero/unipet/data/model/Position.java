@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 public class Position extends BaseObservable {
 
     private int pid;
@@ -17,7 +19,7 @@ public class Position extends BaseObservable {
 
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.select);
     }
 
     @Bindable

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public class ProductDetails extends BaseObservable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -43,7 +45,7 @@ public class ProductDetails extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -53,7 +55,7 @@ public class ProductDetails extends BaseObservable {
 
     public void setVideo(String video) {
         this.video = video;
-        notifyPropertyChanged(613);
+        notifyPropertyChanged(BR.video);
     }
 
     @Bindable
@@ -63,7 +65,7 @@ public class ProductDetails extends BaseObservable {
 
     public void setOrth_info(String orth_info) {
         this.orth_info = orth_info;
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.orth_info);
     }
     @Bindable
     public String getTitle() {
@@ -72,7 +74,7 @@ public class ProductDetails extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -82,7 +84,7 @@ public class ProductDetails extends BaseObservable {
 
     public void setPurpose(String purpose) {
         this.purpose = purpose;
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.purpose);
     }
 
     @Bindable
@@ -92,7 +94,7 @@ public class ProductDetails extends BaseObservable {
 
     public void setMarket_price(double market_price) {
         this.market_price = market_price;
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.market_price);
     }
 
     @Bindable
@@ -102,7 +104,7 @@ public class ProductDetails extends BaseObservable {
 
     public void setPlatform_price(double platform_price) {
         this.platform_price = platform_price;
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.platform_price);
     }
 
     @Bindable
@@ -112,7 +114,7 @@ public class ProductDetails extends BaseObservable {
 
     public void setExecute_cycle(int execute_cycle) {
         this.execute_cycle = execute_cycle;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.execute_cycle);
     }
 
     @Bindable
@@ -126,6 +128,6 @@ public class ProductDetails extends BaseObservable {
      */
     public void setBanner(List<String> banner) {
         this.banner = banner;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.banner);
     }
 }

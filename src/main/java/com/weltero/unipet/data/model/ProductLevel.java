@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * setSelect sends 507, the same id Position.setSelect uses. If the getter is renamed, the id sent
  * here has to change with it.
@@ -20,7 +22,7 @@ public class ProductLevel extends BaseObservable {
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.select);
     }
 
     @Bindable
@@ -30,7 +32,7 @@ public class ProductLevel extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -40,6 +42,6 @@ public class ProductLevel extends BaseObservable {
 
     public void setPac_product_id(int pac_product_id) {
         this.pac_product_id = pac_product_id;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.pac_product_id);
     }
 }

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public class ProductLevelUp extends BaseObservable {
 
     public void setPet_amount(double pet_amount) {
         this.pet_amount = pet_amount;
-        notifyPropertyChanged(429);
+        notifyPropertyChanged(BR.pet_amount);
     }
 
     @Bindable
@@ -34,7 +36,7 @@ public class ProductLevelUp extends BaseObservable {
 
     public void setPacAmount(double pacAmount) {
         this.pacAmount = pacAmount;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.pacAmount);
     }
 
     @Bindable
@@ -44,7 +46,7 @@ public class ProductLevelUp extends BaseObservable {
 
     public void setSolution_amount(double solution_amount) {
         this.solution_amount = solution_amount;
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.solution_amount);
     }
 
     @Bindable
@@ -54,7 +56,7 @@ public class ProductLevelUp extends BaseObservable {
 
     public void setSave_money_amount(double save_money_amount) {
         this.save_money_amount = save_money_amount;
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.save_money_amount);
     }
 
     @Bindable
@@ -67,7 +69,7 @@ public class ProductLevelUp extends BaseObservable {
      */
     public void setServicePacks(List<ServicePacksBean> servicePacks) {
         this.servicePacks = servicePacks;
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.servicePacks);
     }
 
     /**
@@ -85,7 +87,7 @@ public class ProductLevelUp extends BaseObservable {
 
         public void setTitle(String title) {
             this.title = title;
-            notifyPropertyChanged(573);
+            notifyPropertyChanged(BR.title);
         }
 
         @Bindable
@@ -95,7 +97,7 @@ public class ProductLevelUp extends BaseObservable {
 
         public void setDetails(String details) {
             this.details = details;
-            notifyPropertyChanged(152);
+            notifyPropertyChanged(BR.details);
         }
     }
 }

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * Product summary. Three poster fields (poster, new_poster, poster_v1) each keep their own value
  * and id. No getter falls back to another, so an unset one stays null.
@@ -38,7 +40,7 @@ public class ProductMix extends BaseObservable {
 
     public void setLevel_detail(String level_detail) {
         this.level_detail = level_detail;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.level_detail);
     }
 
     @Bindable
@@ -47,11 +49,11 @@ public class ProductMix extends BaseObservable {
     }
 
     /**
-     * Sends 233, the same id ProductDetails.setId uses for its id property.
+     * Sends BR.id, the same id ProductDetails.setId uses for its id property.
      */
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -61,7 +63,7 @@ public class ProductMix extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -71,7 +73,7 @@ public class ProductMix extends BaseObservable {
 
     public void setPoster(String poster) {
         this.poster = poster;
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.poster);
     }
 
     @Bindable
@@ -81,7 +83,7 @@ public class ProductMix extends BaseObservable {
 
     public void setNew_poster(String new_poster) {
         this.new_poster = new_poster;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.new_poster);
     }
 
     @Bindable
@@ -91,7 +93,7 @@ public class ProductMix extends BaseObservable {
 
     public void setPoster_v1(String poster_v1) {
         this.poster_v1 = poster_v1;
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.poster_v1);
     }
 
     @Bindable
@@ -101,7 +103,7 @@ public class ProductMix extends BaseObservable {
 
     public void setIs_hot(int is_hot) {
         this.is_hot = is_hot;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.is_hot);
     }
 
     @Bindable
@@ -111,7 +113,7 @@ public class ProductMix extends BaseObservable {
 
     public void setCredit(int credit) {
         this.credit = credit;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.credit);
     }
 
     @Bindable
@@ -121,7 +123,7 @@ public class ProductMix extends BaseObservable {
 
     public void setDescribe(String describe) {
         this.describe = describe;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.describe);
     }
 
     @Bindable
@@ -131,7 +133,7 @@ public class ProductMix extends BaseObservable {
 
     public void setRecommend_portrait(String recommend_portrait) {
         this.recommend_portrait = recommend_portrait;
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.recommend_portrait);
     }
 
     @Bindable
@@ -141,7 +143,7 @@ public class ProductMix extends BaseObservable {
 
     public void setRecommends(int recommends) {
         this.recommends = recommends;
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.recommends);
     }
 
     @Bindable
@@ -151,7 +153,7 @@ public class ProductMix extends BaseObservable {
 
     public void setVisit(int visit) {
         this.visit = visit;
-        notifyPropertyChanged(617);
+        notifyPropertyChanged(BR.visit);
     }
 
     @Bindable
@@ -161,7 +163,7 @@ public class ProductMix extends BaseObservable {
 
     public void setFollows(int follows) {
         this.follows = follows;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.follows);
     }
 
     @Bindable
@@ -171,6 +173,6 @@ public class ProductMix extends BaseObservable {
 
     public void setServices(int services) {
         this.services = services;
-        notifyPropertyChanged(517);
+        notifyPropertyChanged(BR.services);
     }
 }

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * Each setter notifies unconditionally after assigning, so bound views refresh on every call, even
  * when the value is unchanged.
@@ -21,7 +23,7 @@ public class ScheduledResult extends BaseObservable {
 
     public void setDeposit(double deposit) {
         this.deposit = deposit;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.deposit);
     }
 
     @Bindable
@@ -31,7 +33,7 @@ public class ScheduledResult extends BaseObservable {
 
     public void setWish_status(int wish_status) {
         this.wish_status = wish_status;
-        notifyPropertyChanged(626);
+        notifyPropertyChanged(BR.wish_status);
     }
 
     @Bindable
@@ -41,7 +43,7 @@ public class ScheduledResult extends BaseObservable {
 
     public void setGrade_id(int grade_id) {
         this.grade_id = grade_id;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.grade_id);
     }
 
     @Bindable
@@ -51,6 +53,6 @@ public class ScheduledResult extends BaseObservable {
 
     public void setVarieties_id(int varieties_id) {
         this.varieties_id = varieties_id;
-        notifyPropertyChanged(609);
+        notifyPropertyChanged(BR.varieties_id);
     }
 }

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * Observable package entry. Every setter notifies only its own property id, so bound views re-read
  * just the getter that changed.
@@ -18,7 +20,7 @@ public class SubscribeBox extends BaseObservable {
         isUse = use;
         // Observers listening on this id re-read isUse(). If the id differs from the one the
         // layout observes, the view keeps showing the old value.
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(BR.use);
     }
 
     private int pac_id;
@@ -35,7 +37,7 @@ public class SubscribeBox extends BaseObservable {
 
     public void setPac_id(int pac_id) {
         this.pac_id = pac_id;
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.pac_id);
 
     }
 
@@ -46,7 +48,7 @@ public class SubscribeBox extends BaseObservable {
 
     public void setPac_name(String pac_name) {
         this.pac_name = pac_name;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.pac_name);
 
     }
 
@@ -57,7 +59,7 @@ public class SubscribeBox extends BaseObservable {
 
     public void setPac_original_price(double pac_original_price) {
         this.pac_original_price = pac_original_price;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.pac_original_price);
 
     }
 
@@ -68,7 +70,7 @@ public class SubscribeBox extends BaseObservable {
 
     public void setPac_platform_price(double pac_platform_price) {
         this.pac_platform_price = pac_platform_price;
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.pac_platform_price);
 
     }
 
@@ -79,7 +81,7 @@ public class SubscribeBox extends BaseObservable {
 
     public void setPac_cover(String pac_cover) {
         this.pac_cover = pac_cover;
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.pac_cover);
 
     }
 
@@ -90,7 +92,7 @@ public class SubscribeBox extends BaseObservable {
 
     public void setPac_product(String pac_product) {
         this.pac_product = pac_product;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.pac_product);
 
     }
 }

@@ -3,6 +3,8 @@ package com.weltero.unipet.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.weltero.unipet.BR;
+
 /**
  * Observable score holder. base_score and score notify their own ids on set. UpScoreBean notifies
  * for its own fields.
@@ -27,7 +29,7 @@ public class Threshold extends BaseObservable {
 
     public void setBase_score(int base_score) {
         this.base_score = base_score;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.base_score);
 
     }
 
@@ -38,7 +40,7 @@ public class Threshold extends BaseObservable {
 
     public void setScore(int score) {
         this.score = score;
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.score);
 
     }
 
@@ -57,7 +59,7 @@ public class Threshold extends BaseObservable {
 
         public void setCredit(int credit) {
             this.credit = credit;
-            notifyPropertyChanged(130);
+            notifyPropertyChanged(BR.credit);
 
         }
 
@@ -68,7 +70,7 @@ public class Threshold extends BaseObservable {
 
         public void setDate_at(String date_at) {
             this.date_at = date_at;
-            notifyPropertyChanged(138);
+            notifyPropertyChanged(BR.date_at);
 
         }
     }
