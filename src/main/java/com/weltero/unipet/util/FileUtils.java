@@ -51,15 +51,13 @@ public class FileUtils {
      * stream is closed only after a full copy.
      */
     public File writeFile(InputStream input, String path, String filename) {
-        InputStream inputstream = input;
-        String path2 = path;
-        File file1 = new File(path2);
+        File file1 = new File(path);
         FileOutputStream fileoutputstream;
         if (!file1.exists()) {
             file1.mkdirs();
         }
 
-        File file = new File(path2, filename);
+        File file = new File(path, filename);
         if (file.exists()) {
             file.delete();
         }
@@ -69,10 +67,10 @@ public class FileUtils {
             // Copies in 1024-byte chunks until read returns -1 at end of stream.
             byte[] buffer = new byte[1024];
             int len;
-            while ((len = inputstream.read(buffer)) != -1) {
+            while ((len = input.read(buffer)) != -1) {
                 fileoutputstream.write(buffer, 0, len);
             }
-            inputstream.close();
+            input.close();
             fileoutputstream.close();
             return file;
         } catch (Exception e) {
