@@ -14,7 +14,6 @@ import com.scwang.smartrefresh.header.MaterialHeader;
 import com.weltero.unipet.R;
 import com.weltero.unipet.base.BaseAdapter;
 import com.weltero.unipet.base.BaseViewHolder;
-import com.weltero.unipet.data.model.SubscribeBox;
 import com.weltero.unipet.databinding.ItemPetListPageBinding;
 import com.weltero.unipet.ui.ProductDetailActivity;
 import com.weltero.unipet.ui.custom.LoadingView;
@@ -63,8 +62,6 @@ public class ProductBoxPageAdapter extends BaseAdapter<String, BaseViewHolder> {
         ItemPetListPageBinding binding = (ItemPetListPageBinding) holder.getBinding();
 
         sparseArray.put(position, binding);
-        // Items of this inner adapter must be SubscribeBox, since the click handler below casts
-        // them.
         ProductBoxAdapter adapter = new ProductBoxAdapter(this.getContext());
         adapterArray.put(position, adapter);
         adapter.setOnClickListener(((binding1, position1) -> {
@@ -72,9 +69,9 @@ public class ProductBoxPageAdapter extends BaseAdapter<String, BaseViewHolder> {
             Intent intent = new Intent(this.getContext(), ProductDetailActivity.class);
 
             Bundle bundle = new Bundle();
-            bundle.putInt("pac_id", ((SubscribeBox) adapter.getList().get((int) position1)).getPac_id());
-            bundle.putString("pac_name", ((SubscribeBox) adapter.getList().get((int) position1)).getPac_name());
-            bundle.putString("cover", ((SubscribeBox) adapter.getList().get((int) position1)).getPac_cover());
+            bundle.putInt("pac_id", adapter.getList().get(position1).getPac_id());
+            bundle.putString("pac_name", adapter.getList().get(position1).getPac_name());
+            bundle.putString("cover", adapter.getList().get(position1).getPac_cover());
 
             intent.putExtras(bundle);
             this.getContext().startActivity(intent);
