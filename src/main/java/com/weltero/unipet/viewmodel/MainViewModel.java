@@ -274,8 +274,8 @@ public class MainViewModel extends GoodsViewModel {
                 // A cached recommend banner URL is written into slot 0 of the first tab's card
                 // adapter only when that slot is still empty. The method then returns without
                 // sending a request and without reloading the list.
-                if (mPetCardPageAdapter.getAdapterArray().get(0)!=null&&((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(0)).getStringSparseArray().get(0)==null){
-                    ((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(0)).setStringSparseArray(0,recommendBannerData.getValue());
+                if (mPetCardPageAdapter.getAdapterArray().get(0)!=null&&mPetCardPageAdapter.getAdapterArray().get(0).getStringSparseArray().get(0)==null){
+                    mPetCardPageAdapter.getAdapterArray().get(0).setStringSparseArray(0,recommendBannerData.getValue());
                 }
                 return;
             }
@@ -283,8 +283,8 @@ public class MainViewModel extends GoodsViewModel {
             // Same as above for the second tab. With a cached URL no request is sent and
             // loadPetList is not called from here.
             if (selectBannerData.getValue()!=null){
-                if (selectBannerData.getValue()!=null&&mPetCardPageAdapter.getAdapterArray().get(1)!=null&&((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(1)).getStringSparseArray().get(0)==null){
-                    ((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(1)).setStringSparseArray(0,selectBannerData.getValue());
+                if (selectBannerData.getValue()!=null&&mPetCardPageAdapter.getAdapterArray().get(1)!=null&&mPetCardPageAdapter.getAdapterArray().get(1).getStringSparseArray().get(0)==null){
+                    mPetCardPageAdapter.getAdapterArray().get(1).setStringSparseArray(0,selectBannerData.getValue());
                 }
                 return;
             }
@@ -561,8 +561,8 @@ public class MainViewModel extends GoodsViewModel {
                 // Once scrolling settles, a tab whose card list exists but is empty is reloaded
                 // from page one. A tab with no adapter in the array is skipped.
                 if (state == ViewPager2.SCROLL_STATE_IDLE ) {
-                    if (MainViewModel.this.mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index()) != null && ((PetCardAdapter)MainViewModel.this.mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index())).getList() != null
-                            && ((PetCardAdapter)MainViewModel.this.mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index())).getList().size() <= 0) {
+                    if (MainViewModel.this.mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index()) != null && MainViewModel.this.mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index()).getList() != null
+                            && MainViewModel.this.mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index()).getList().size() <= 0) {
                         loadPetList(1);
                     }
                 }
@@ -621,16 +621,16 @@ public class MainViewModel extends GoodsViewModel {
               // The load type and the adapter index are both captured when the request was made.
               switch (reqLoadType){
                   case 0:
-                      ((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(index)).loadData(bean.getList());
+                      mPetCardPageAdapter.getAdapterArray().get(index).loadData(bean.getList());
                       break;
                   case 2:
-                      ((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(index)).loadMoreData(bean.getList());
+                      mPetCardPageAdapter.getAdapterArray().get(index).loadMoreData(bean.getList());
                       break;
                   case 1:
-                      ((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(index)).refreshData(bean.getList());
+                      mPetCardPageAdapter.getAdapterArray().get(index).refreshData(bean.getList());
                       break;
               }
-              loadListLiveData.setValue(((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(index)));
+              loadListLiveData.setValue(mPetCardPageAdapter.getAdapterArray().get(index));
 
 
             }
@@ -642,14 +642,14 @@ public class MainViewModel extends GoodsViewModel {
                 // for the same page again.
                 petlist_page_index[index].dataPageDown();
                 ((PetListPageAdapter)pet_card_vp2.getAdapter()).loadFinish(index);
-                loadListLiveData.setValue(((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(index)));
+                loadListLiveData.setValue(mPetCardPageAdapter.getAdapterArray().get(index));
             }
 
             @Override
             public void onCompleteRequest(String msg) {
                 super.onCompleteRequest(msg);
                 ((PetListPageAdapter)pet_card_vp2.getAdapter()).loadFinish(index);
-                loadListLiveData.setValue(((PetCardAdapter)mPetCardPageAdapter.getAdapterArray().get(index)));
+                loadListLiveData.setValue(mPetCardPageAdapter.getAdapterArray().get(index));
             }
         });
     }

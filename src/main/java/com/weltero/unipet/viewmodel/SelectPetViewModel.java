@@ -179,8 +179,7 @@ public class SelectPetViewModel extends PetViewModel {
                 // Once scrolling settles, load page 1 only when the current page's list is empty.
                 // A missing adapter or list skips the load.
                 if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                    PetCardAdapter petCardAdapter = ((PetCardAdapter)
-                            (mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index())));
+                    PetCardAdapter petCardAdapter = mPetCardPageAdapter.getAdapterArray().get(getCurrent_vp_index());
                     if (petCardAdapter != null) {
                         if (petCardAdapter.getList() != null) {
                             if (petCardAdapter.getList().size() <= 0) {
@@ -310,16 +309,16 @@ public class SelectPetViewModel extends PetViewModel {
             public void successCallBack(PetList result) {
                 switch (reqLoadType) {
                     case 0:
-                        ((PetCardAdapter) (mPetCardPageAdapter.getAdapterArray().get(curPage))).loadData(result.getList());
+                        mPetCardPageAdapter.getAdapterArray().get(curPage).loadData(result.getList());
                         break;
                     case 1:
-                        ((PetCardAdapter) (mPetCardPageAdapter.getAdapterArray().get(curPage))).refreshData(result.getList());
+                        mPetCardPageAdapter.getAdapterArray().get(curPage).refreshData(result.getList());
                         break;
                     case 2:
-                        ((PetCardAdapter) (mPetCardPageAdapter.getAdapterArray().get(curPage))).loadMoreData(result.getList());
+                        mPetCardPageAdapter.getAdapterArray().get(curPage).loadMoreData(result.getList());
                         break;
                 }
-                loadListLiveData.setValue(((PetCardAdapter) (mPetCardPageAdapter.getAdapterArray().get(curPage))));
+                loadListLiveData.setValue(mPetCardPageAdapter.getAdapterArray().get(curPage));
             }
 
             @Override
@@ -328,17 +327,17 @@ public class SelectPetViewModel extends PetViewModel {
                 // Step the page index back so retrying load-more asks for the same page.
                 petlist_page_index[curPage].dataPageDown();
                 ((PetListPageAdapter) pet_card_vp2.getAdapter()).loadFinish(curPage);
-                loadListLiveData.setValue(((PetCardAdapter) (mPetCardPageAdapter.getAdapterArray().get(curPage))));
+                loadListLiveData.setValue(mPetCardPageAdapter.getAdapterArray().get(curPage));
             }
 
             @Override
             public void onCompleteRequest(String msg) {
                 super.onCompleteRequest(msg);
                 ((PetListPageAdapter) pet_card_vp2.getAdapter()).loadFinish(curPage);
-                loadListLiveData.setValue(((PetCardAdapter) (mPetCardPageAdapter.getAdapterArray().get(curPage))));
+                loadListLiveData.setValue(mPetCardPageAdapter.getAdapterArray().get(curPage));
                 // After every completion the page status is set to 4 when its list is empty and 0
                 // otherwise.
-                if (((PetCardAdapter) (mPetCardPageAdapter.getAdapterArray().get(curPage))).getList().size() <= 0) {
+                if (mPetCardPageAdapter.getAdapterArray().get(curPage).getList().size() <= 0) {
                     mPetCardPageAdapter.loadError(curPage, 4);
                 } else {
                     mPetCardPageAdapter.loadError(curPage, 0);

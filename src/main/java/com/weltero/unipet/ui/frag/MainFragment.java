@@ -33,7 +33,6 @@ import com.weltero.unipet.adapter.MainBannerPageAdapter;
 import com.weltero.unipet.adapter.MainPageAdapter;
 import com.weltero.unipet.adapter.OptMainAdapter;
 import com.weltero.unipet.adapter.PackageAdapter;
-import com.weltero.unipet.adapter.PetCardAdapter;
 import com.weltero.unipet.adapter.PetListPageAdapter;
 import com.weltero.unipet.annotation.LoginFilter;
 import com.weltero.unipet.base.BaseAdapter;
@@ -187,13 +186,13 @@ public class MainFragment extends BaseFragment {
             // Page 0 of the pet pager gets the recommend data. The null check skips the update
             // when that page has no adapter yet.
             if (petListPageAdapter.getAdapterArray().get(0) != null) {
-                ((PetCardAdapter) petListPageAdapter.getAdapterArray().get(0)).setStringSparseArray(0, s);
+                petListPageAdapter.getAdapterArray().get(0).setStringSparseArray(0, s);
             }
         });
         viewModel.getSelectBannerData().observe(getViewLifecycleOwner(), s -> {
             // Page 1 of the pet pager gets the select data, under the same null check as page 0.
             if (petListPageAdapter.getAdapterArray().get(1) != null) {
-                ((PetCardAdapter) petListPageAdapter.getAdapterArray().get(1)).setStringSparseArray(0, s);
+                petListPageAdapter.getAdapterArray().get(1).setStringSparseArray(0, s);
             }
         });
         // True sends the user to the questionnaire first; only false goes on to the threshold
