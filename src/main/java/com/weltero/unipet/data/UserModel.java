@@ -2,6 +2,7 @@ package com.weltero.unipet.data;
 
 import com.weltero.unipet.api.Api;
 import com.weltero.unipet.base.BaseBean;
+import com.weltero.unipet.base.BaseConstants;
 import com.weltero.unipet.base.ResponseListener;
 import com.weltero.unipet.data.model.CouponActivity;
 import com.weltero.unipet.data.model.MinePet;
@@ -230,7 +231,7 @@ public class UserModel extends BaseModel {
                     @Override
                     public void onNext(BaseBean<Threshold> result) {
                         // 200 和 2010 都按成功处理
-                        if (result.code != 200 && result.code != 2010) {
+                        if (result.code != BaseConstants.NET_REQUEST_SUCCESS_CODE && result.code != 2010) {
                             responseListener.onFailureRequest(result.code, result.msg);
                         } else {
                             _onNext(result);
@@ -359,7 +360,7 @@ public class UserModel extends BaseModel {
                     // reported through onFailureRequest.
                     @Override
                     public void onNext(BaseBean result) {
-                        if (result.code == 200) {
+                        if (result.code == BaseConstants.NET_REQUEST_SUCCESS_CODE) {
                             _onNext(result);
                         } else {
                             responseListener.onFailureRequest(result.code, result.msg);
@@ -382,7 +383,7 @@ public class UserModel extends BaseModel {
 
                     @Override
                     public void onNext(BaseBean result) {
-                        if (result.code == 200) {
+                        if (result.code == BaseConstants.NET_REQUEST_SUCCESS_CODE) {
                             _onNext(result);
                         } else {
                             responseListener.onFailureRequest(result.code, result.msg);
@@ -406,7 +407,7 @@ public class UserModel extends BaseModel {
 
                     @Override
                     public void onNext(BaseBean result) {
-                        if (result.code == 200) {
+                        if (result.code == BaseConstants.NET_REQUEST_SUCCESS_CODE) {
                             _onNext(result);
                         } else {
                             responseListener.onFailureRequest(result.code, result.msg);
@@ -429,7 +430,7 @@ public class UserModel extends BaseModel {
 
                     @Override
                     public void onNext(BaseBean result) {
-                        if (result.code == 200) {
+                        if (result.code == BaseConstants.NET_REQUEST_SUCCESS_CODE) {
                             _onNext(result);
                         } else {
                             responseListener.onFailureRequest(result.code, result.msg);

@@ -3,6 +3,7 @@ package com.weltero.unipet.rx;
 import android.util.Log;
 
 import com.weltero.unipet.base.BaseBean;
+import com.weltero.unipet.base.BaseConstants;
 import com.weltero.unipet.base.ResponseListener;
 
 import io.reactivex.Observer;
@@ -54,7 +55,7 @@ public abstract class RxObserver<T extends BaseBean> implements Observer<T> {
 
     @Override
     public void onNext(T baseBean) {
-        if (baseBean.code == 200) {
+        if (baseBean.code == BaseConstants.NET_REQUEST_SUCCESS_CODE) {
             if (baseBean.getData() != null) {
                 _onNext(baseBean);
             }else {
