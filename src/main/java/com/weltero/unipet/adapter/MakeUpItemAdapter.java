@@ -94,8 +94,17 @@ public class MakeUpItemAdapter extends BaseAdapter<MakeUpDetails.PackageBean.Lis
    public void initSelectMake(){
       if(getList().size() <= 0) return;
 
-      // Selects the first option by default and fires onMakeChange(0). An empty list leaves
+      // A row bound again keeps the option already selected and reports it through onMakeChange.
+      // Otherwise the first option is selected and onMakeChange(0) fires. An empty list leaves
       // nothing selected and notifies no one.
+      for (int i = 0; i < getList().size(); i++) {
+         if (getList().get(i).isSelect()) {
+            if (makeChangeListener != null) {
+               makeChangeListener.onMakeChange(i);
+            }
+            return;
+         }
+      }
       setSelectMake(0);
 
    }

@@ -120,19 +120,7 @@ public class MakeUpListAdapter extends BaseAdapter<MakeUpDetails, BaseViewHolder
         binding.rlvProduct.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rlvProduct.setAdapter(makeUpItemAdapter);
         makeUpItemAdapter.refreshData(getList().get(position).getPackageX().getList());
-        List<ListBean> makeUpList = getList().get(position).getPackageX().getList();
-        int selectPos = -1;
-        for (int i = 0; makeUpList != null && i < makeUpList.size(); i++) {
-            if (makeUpList.get(i).isSelect()) {
-                selectPos = i;
-            }
-        }
-        if (selectPos < 0) {
-            makeUpItemAdapter.initSelectMake();
-        } else {
-            initText(makeUpList.get(selectPos).getPac_content(), binding.web1);
-            binding.setCalarderText(makeUpList.get(selectPos).getPac_cycle()+"期发货日历");
-        }
+        makeUpItemAdapter.initSelectMake();
     }
     //初始化保险
     private void initInsurance(int position,ItemMakeUpListBinding binding){
