@@ -94,9 +94,7 @@ public class ApplyRefundActivity extends BaseActivity {
         });
         binding.setCommit(v -> {
            if (checkSubmit()) {
-               // Only the latest uploaded image key, the one shown, is sent; an empty string is
-               // sent when none exists, though checkSubmit already requires one.
-               viewModel.refundSubmit(orderSn,reasonId,binding.edContent.getText().toString(),price,headUrlList!=null&&headUrlList.size()>0?headUrlList.get(headUrlList.size()-1):"",executeCount);
+               upLoadMsg();
            }
         });
         binding.setImgClick(v -> {
@@ -218,6 +216,8 @@ public class ApplyRefundActivity extends BaseActivity {
     }
     //将填入的信息上传
     private void upLoadMsg() {
+       // Only the latest uploaded image key, the one shown, is sent; an empty string is sent when
+       // none exists, though checkSubmit already requires one.
        viewModel.refundSubmit(orderSn, reasonId,binding.edContent.getText().toString(),price,headUrlList.size()>0?headUrlList.get(headUrlList.size()-1):"",executeCount);
     }
     public void getPhoto(Activity context, int size) {
