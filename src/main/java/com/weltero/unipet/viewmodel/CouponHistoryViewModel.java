@@ -52,10 +52,12 @@ public class CouponHistoryViewModel extends CouponViewModel {
             @Override
             public void onFailureRequest(int errorCode, String message) {
                 super.onFailureRequest(errorCode, message);
-                if (loadType == 2) {
+                // After a failed refresh the page index of the list still shown is restored, or 0
+                // when nothing is shown, so mode 2 continues from it.
+                if (loadType == 2 || adapter.getList().size() <= 0) {
                     --page_index;
                 } else {
-                    page_index = adapter.getList().size() > 0 ? shown_page_index : 0;
+                    page_index = shown_page_index;
                 }
                 // adapter is read without a null check, so setAdapter must run before the first
                 // request.
