@@ -110,7 +110,7 @@ class Routes {
             s.codes.remove(phone);
             U u = s.users.get(phone);
             if (u == null) u = newUser(r, phone);
-            s.tokens.values().removeIf(x -> x == s.users.get(phone));
+            s.tokens.entrySet().removeIf(e -> e.getValue() == s.users.get(phone) && s.elsewhere.add(e.getKey()));
             String t = UUID.randomUUID().toString().replace("-", "");
             s.tokens.put(t, u);
             return o("token", t, "userInfo", u.info);

@@ -33,6 +33,8 @@ public class StubServer {
     final Map<String, U> users = new LinkedHashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Set<String> upTokens = new HashSet<>();
+    // tokens replaced by a later login of the same phone: signed in elsewhere
+    final Set<String> elsewhere = new HashSet<>();
     final Map<String, Integer> counts = new HashMap<>();
     final Map<String, Integer> calls = new HashMap<>();
     final Random rnd = new Random();
@@ -62,7 +64,7 @@ public class StubServer {
         }
         U user() throws Fail {
             U u = tokens.get(token());
-            if (u == null) throw new Fail(1003, "登录过期，请重新登录");
+            if (u == null) throw elsewhere.contains(token()) ? new Fail(2003, "账号已在其它设备登录") : new Fail(1003, "登录过期，请重新登录");
             return u;
         }
         U opt() { return tokens.get(token()); }

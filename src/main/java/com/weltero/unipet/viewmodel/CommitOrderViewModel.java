@@ -287,7 +287,6 @@ public class CommitOrderViewModel extends OrderViewModel {
                     clearUserToken(status, failureBean);
                 }
 
-                failureBean.setCode(status);
                 getOnFailureLiveData().setValue(failureBean);
             }
         });

@@ -130,6 +130,15 @@ public class AccountTest extends AppTestBase {
         QuestionnaireActivity ques = (QuestionnaireActivity) next(like);
         assertEquals("user_dog", ques.like);
         assertEquals("狗", Api.getApiService().getUserInfo(UserManager.getUserToken(like)).blockingFirst().getData().getLike_pet());
+
+        // the phone logs in on another device: the next request asks to log in again
+        Api.getApiService().sendSms(phone).blockingFirst();
+        Api.getApiService().loginOrRegiest(phone, server.smsCode(phone), "+86", "b", "m", null, "d", "Android_official").blockingFirst();
+        MsgActivity msg = start(MsgActivity.class);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("你的账号已在其它设备登录"));
+        press("提示", DialogInterface.BUTTON_POSITIVE);
+        assertEquals(LoginActivity.class.getName(), started(msg));
+        assertFalse(UserManager.isLogin(msg));
     }
 
     @Test

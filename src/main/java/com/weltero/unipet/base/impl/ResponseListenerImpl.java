@@ -52,7 +52,6 @@ public abstract class ResponseListenerImpl<T, VM extends BaseViewModel>  impleme
            }
        }
 
-        failureBean.setCode(code);
         onFailureLiveData.setValue(failureBean);
     }
 
