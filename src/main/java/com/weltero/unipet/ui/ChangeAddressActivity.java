@@ -93,9 +93,10 @@ public class ChangeAddressActivity extends BaseActivity {
                 return;
             }
 
-            // orderSn is null when the activity was started without extras.
+            // orderSn is null when the activity was started without extras. The address sent is the
+            // picked region's names followed by the details, as an order's address reads.
             viewModel.modifyAddress(orderSn, binding.edName.getText().toString(),
-                    binding.edPhone.getText().toString(), binding.edAddressDetails.getText().toString());
+                    binding.edPhone.getText().toString(), binding.tvProvince.getText().toString() + binding.edAddressDetails.getText().toString());
         });
     }
 

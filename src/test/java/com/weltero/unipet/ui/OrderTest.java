@@ -95,7 +95,7 @@ public class OrderTest extends AppTestBase {
         assertEquals("修改成功", toast());
         assertTrue(change.isFinishing());
         OrderDetail d = detail(BOX);
-        assertEquals("李四 13900139000 文三路100号", d.getAddr_name() + " " + d.getAddr_phone() + " " + d.getAddress());
+        assertEquals("李四 13900139000 浙江省杭州市西湖区文三路100号", d.getAddr_name() + " " + d.getAddr_phone() + " " + d.getAddress());
     }
 
     @Test
@@ -167,5 +167,9 @@ public class OrderTest extends AppTestBase {
         assertEquals("删除成功", toast());
         assertFalse(texts(shown).contains("猫咪PLUS趣盒"));
         assertEquals(2, detail(BOX).getOrder_status());
+
+        // a pet order under refund is marked as such in the order list
+        api().refundSubmit(token(), PET, 2, "宠物生病", 1196, "upload/proof", 4).blockingFirst();
+        assertTrue(texts(page(start(OrderListActivity.class), "全部")).contains("退款中 | 订单详情 | 布偶"));
     }
 }
