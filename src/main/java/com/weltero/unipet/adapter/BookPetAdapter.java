@@ -191,7 +191,7 @@ public class BookPetAdapter extends BaseAdapter<InitBook.DataBeanX, BaseViewHold
      * position1 is the tapped tag's index, and position is the adapter row.
      */
     private void initTagSelect(int position1, int position, ItemBookListBinding binding) {
-        if ((TagView) binding.tagview.getChildAt(getList().get(position).getCurSelect()) == null) {
+        if ((TagView) binding.tagview.getChildAt(position1) == null) {
 
         } else {
             if (getList().get(position).getCurSelect() != -1) {

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -109,6 +110,9 @@ public class WishTest extends AppTestBase {
         click(c, "PLUS");
         assertFalse(texts(c.binding.recyclerView).contains("布偶"));
         click(c, "柴犬");
+        // the first kind tapped is highlighted
+        View kind = byText(c.getWindow().getDecorView(), "柴犬");
+        assertEquals(c.getColor(R.color.base_yellow), ((GradientDrawable) kind.getBackground()).getColor().getDefaultColor());
         click(c, "母");
         click(c, "1-2岁");
         click(c, "提交");
