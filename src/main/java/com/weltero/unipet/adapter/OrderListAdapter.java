@@ -559,6 +559,9 @@ public class OrderListAdapter extends BaseAdapter<ListBean, BaseViewHolder> {
                     else
                         binding.setOrderStatus("待收套餐");
                     break;
+                case 4:
+                    binding.setOrderStatus("退款中");
+                    break;
                 case 10:
                     if (getList().get(position).getOrder_type() == 1)
                         binding.setOrderStatus("已支付");
