@@ -68,10 +68,10 @@ public class MsgListViewModel extends MsgViewModel {
             @Override
             public void onCompleteRequest(String message) {
                 super.onCompleteRequest(message);
-                // This runs after every request and shows status 6 again, this time without a
-                // retry action.
-                if (adapter.getList().size() <= 0) {
-                    getLoadingView().setShowStatusType(6);
+                // This runs after every request and shows status 6 again, with the same action that
+                // opens MainActivity.
+                if (adapter.getList().size() <= 0 && getLoadingView() != null) {
+                    getLoadingView().setShowStatusType(6, () -> adapter.getContext().startActivity(new Intent(adapter.getContext(), MainActivity.class)));
                 }
             }
         });

@@ -76,5 +76,10 @@ public class MsgTest extends AppTestBase {
         assertEquals(0, msg.binding.recyclerView.getAdapter().getItemCount());
         tap(msg, "全部已读");
         assertEquals("您还没有消息，请刷新重试", toast());
+        // refreshed, the empty list's 去逛逛 leads to the main screen
+        msg.binding.refreshLayout.autoRefresh();
+        settle();
+        tap(msg, "去逛逛");
+        assertEquals(MainActivity.class.getName(), started(msg));
     }
 }
