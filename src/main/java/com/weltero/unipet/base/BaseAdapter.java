@@ -67,8 +67,8 @@ public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends
 
         if (dataList != null) {
             list.addAll(dataList);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     /**
@@ -130,8 +130,8 @@ public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends
 
         if (dataList != null) {
             list.addAll(dataList);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     /**
