@@ -29,7 +29,8 @@ public class DownDayTimeUtil extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // Ticks reach the listener only when no TextView was given and a listener is set.
+        // Ticks reach the listener only when no TextView was given and a listener is set; a given
+        // TextView shows the same text itself.
         if(tv == null){
             if(listener != null){
                 if(TimeUtil.pathMoreDayTime(millisUntilFinished)){
@@ -41,6 +42,9 @@ public class DownDayTimeUtil extends CountDownTimer {
                     listener.ontTick(getTime(Math.abs(millisUntilFinished) / 1000));
                 }
             }
+        }else {
+            tv.setText(TimeUtil.pathMoreDayTime(millisUntilFinished) ? millisUntilFinished/(24 * 60 * 60 * 1000) + "天"
+                    : getTime(Math.abs(millisUntilFinished) / 1000));
         }
 
     }
@@ -95,12 +99,13 @@ public class DownDayTimeUtil extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // Both branches only notify the listener, and the TextView is never touched.
+        // Both branches notify the listener; a given TextView is set to zero first.
         if(tv == null){
             if(listener != null){
                 listener.onFinish();
             }
         }else {
+            tv.setText(getTime(0));
             if(listener != null){
                 listener.onFinish();
             }
