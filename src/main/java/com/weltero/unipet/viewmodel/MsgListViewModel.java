@@ -30,6 +30,15 @@ public class MsgListViewModel extends MsgViewModel {
 
     public void msgList(int page_index, int page_size) {
         model.msgList(page_index, page_size, new ResponseListenerImpl<MsgList, MsgListViewModel>(this) {
+            // The empty list's action: opens MainActivity with the adapter's context.
+            final LoadingView.OnRefreshListener toMain = new LoadingView.OnRefreshListener() {
+                @Override
+                public void refreshView() {
+                    Intent intent = new Intent(adapter.getContext(), MainActivity.class);
+                    adapter.getContext().startActivity(intent);
+                }
+            };
+
             @Override
             public void successCallBack(MsgList data) {
                 if (data.getList().size() <= 0) {
@@ -52,15 +61,9 @@ public class MsgListViewModel extends MsgViewModel {
                     }
                 }
                 // Checked after the page is applied. An empty list shows loading status 6, whose
-                // retry action opens MainActivity with the adapter's context.
+                // retry action is toMain.
                 if (adapter != null && adapter.getList().size() <= 0 && getLoadingView() != null) {
-                    getLoadingView().setShowStatusType(6, new LoadingView.OnRefreshListener() {
-                        @Override
-                        public void refreshView() {
-                            Intent intent = new Intent(adapter.getContext(), MainActivity.class);
-                            adapter.getContext().startActivity(intent);
-                        }
-                    });
+                    getLoadingView().setShowStatusType(6, toMain);
                 }
 
             }
@@ -68,10 +71,9 @@ public class MsgListViewModel extends MsgViewModel {
             @Override
             public void onCompleteRequest(String message) {
                 super.onCompleteRequest(message);
-                // This runs after every request and shows status 6 again, with the same action that
-                // opens MainActivity.
+                // This runs after every request and shows status 6 again, with the same action.
                 if (adapter.getList().size() <= 0 && getLoadingView() != null) {
-                    getLoadingView().setShowStatusType(6, () -> adapter.getContext().startActivity(new Intent(adapter.getContext(), MainActivity.class)));
+                    getLoadingView().setShowStatusType(6, toMain);
                 }
             }
         });
